@@ -1,0 +1,33 @@
+package com.brinofen.android.accounts.ui;
+
+import android.view.View;
+import android.widget.ListView;
+
+import butterknife.ButterKnife$Finder;
+
+import com.brinofen.android.ui.views.LoadingView;
+import com.brinofen.app.deigamer.R;
+
+public class AccountSelectorDecorator$$ViewInjector {
+  /**
+   * Binds R.id.content to loadingView and android.R.id.list to listView. The fab gets the listener
+   * that emits the checked account.
+   */
+  public static void inject(ButterKnife$Finder finder, AccountSelectorDecorator target, Object source) {
+    View view;
+    view = finder.a(source, R.id.content, "field 'loading'");
+    target.loadingView = (LoadingView) view;
+    view = finder.a(source, android.R.id.list, "field 'list'");
+    target.listView = (ListView) view;
+    view = finder.a(source, R.id.fab, "method 'onLoginClick'");
+    view.setOnClickListener(new AccountSelectorDecorator$$ViewInjector$1(target));
+  }
+
+  /**
+   * Only the two view fields are cleared. The fab's listener still references target.
+   */
+  public static void reset(AccountSelectorDecorator target) {
+    target.loadingView = null;
+    target.listView = null;
+  }
+}

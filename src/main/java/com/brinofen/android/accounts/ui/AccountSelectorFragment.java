@@ -1,0 +1,79 @@
+package com.brinofen.android.accounts.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+
+import com.brinofen.android.accounts.AccountSelectorComponent;
+import com.brinofen.android.ui.base.YoutuberFragment;
+import com.brinofen.app.accounts.ui.AccountSelectorPresenter;
+import com.brinofen.app.accounts.ui.AccountSelectorPresenter$$Lambda$1;
+import com.brinofen.app.accounts.ui.AccountSelectorPresenter$$Lambda$2;
+
+public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorComponent> {
+
+  AccountSelectorPresenter presenter;
+  AccountSelectorDecorator decorator;
+
+  /**
+   * Fills presenter and decorator before onCreateView or onActivityCreated can use them.
+   */
+  @Override public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getPresenter().inject(this);
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    return inflater.inflate(com.brinofen.app.deigamer.R.layout.fragment_account_selector, container, false);
+  }
+
+  /**
+   * showLoading runs while the decorator's views are still bound, before super tears the view
+   * down.
+   */
+  @Override public final void onDestroyView() {
+    presenter.userInterface.showLoading();
+    super.onDestroyView();
+  }
+
+  /**
+   * Views must be bound to the decorator before the adapter is attached and before selections are
+   * subscribed. Progress shows until accounts arrive.
+   */
+  @Override public final void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    ButterKnife.a(decorator, l());
+    decorator.listView.setAdapter(decorator.adapter);
+    decorator.loadingView.showProgress();
+
+    // Must be set here, because onDestroyView reaches the decorator through
+    // presenter.userInterface.
+    presenter.userInterface = decorator;
+    presenter.subscriptions.a(presenter.userInterface.accountSelections()
+        .a(AccountSelectorPresenter$$Lambda$1.create(presenter)));
+    presenter.analytics.start(AccountSelectorPresenter.SCREEN_NAME);
+  }
+
+  /**
+   * Accounts are requested again on every onStart, using the schedulers from
+   * presenter.schedulerProvider.
+   */
+  @Override public final void onStart() {
+    super.onStart();
+    presenter.subscriptions.a(presenter.interactor.dependencies.accountDataSource.loadAccounts()
+        .b()
+        .b(presenter.schedulerProvider.workScheduler())
+        .a(presenter.schedulerProvider.resultScheduler())
+        .a(AccountSelectorPresenter$$Lambda$2.create(presenter)));
+  }
+
+  @Override public final void onStop() {
+    super.onStop();
+    presenter.analytics.stop();
+    presenter.subscriptions.b();
+  }
+}

@@ -1,0 +1,56 @@
+package com.brinofen.android.analtytics;
+
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+import com.brinofen.app.analytics.Analytics;
+import com.brinofen.app.analytics.Screen;
+
+public class GoogleAnalytics implements Analytics {
+
+  private final Tracker tracker;
+
+  public GoogleAnalytics(Tracker tracker) {
+    this.tracker = tracker;
+  }
+
+  /**
+   * The screen's toString() value is handed to the tracker before the view hit is sent.
+   * trackSessionStart passes null through the same call.
+   */
+  @Override public final void trackScreen(Screen screen) {
+    tracker.a(screen.toString());
+    tracker.send(new HitBuilders.AppViewBuilder().build());
+  }
+
+  @Override public final void trackSessionStart() {
+    // The cast fixes this null argument's type as String.
+    tracker.a((String) null);
+  }
+
+  @Override public final void trackSessionEnd() {
+    tracker.send(new HitBuilders.EventBuilder()
+        .a("player")
+        .b("play")
+        .build());
+    sendEvent("player", "play");
+  }
+
+  @Override public final void flush() {
+    tracker.send(new HitBuilders.EventBuilder()
+        .a("menu")
+        .b("logout")
+        .build());
+    sendEvent("menu", "logout");
+  }
+
+  /**
+   * Unlike GoogleAdsAnalytics, the Answers event is named by category alone, and the action goes
+   * in an "action" attribute.
+   */
+  private static void sendEvent(String category, String action) {
+    Answers.getInstance().logCustom(new CustomEvent(category)
+        .putCustomAttribute("action", action));
+  }
+}

@@ -1,0 +1,54 @@
+package com.brinofen.android.auth.data;
+
+import android.content.SharedPreferences;
+
+import com.brinofen.app.auth.AuthDataSource;
+
+import rx.Observable;
+import rx.Subscriber;
+
+public class LocalAuthDataSource implements AuthDataSource {
+
+  final SharedPreferences preferences;
+
+  public LocalAuthDataSource(SharedPreferences preferences) {
+    this.preferences = preferences;
+  }
+
+  @Override public final Observable<Void> saveAccount(final String account) {
+    return Observable.create(new Observable.OnSubscribe<Void>() {
+      @Override public void call(Subscriber<? super Void> subscriber) {
+        preferences.edit()
+            .putString("auth.token", null)
+            .apply();
+        subscriber.onNext(null);
+      }
+    });
+  }
+
+  @Override public final Observable<String> requestAuthorization(final String accountName) {
+    return Observable.create(new Observable.OnSubscribe<String>() {
+      @Override public void call(Subscriber<? super String> subscriber) {
+        // Emits the value stored under "auth.token", or null if nothing is stored there.
+        subscriber.onNext(preferences.getString("auth.token", null));
+        subscriber.onCompleted();
+      }
+    });
+  }
+
+  /**
+   * Stores the account under "auth.token" and emits it. apply() updates memory at once and writes
+   * to disk later, so a following requestAuthorization already sees it.
+   */
+  @Override public final Observable<String> fetchAccount(final String account) {
+    return Observable.create(new Observable.OnSubscribe<String>() {
+      @Override public void call(Subscriber<? super String> subscriber) {
+        preferences.edit()
+            .putString("auth.token", account)
+            .apply();
+        subscriber.onNext(account);
+        subscriber.onCompleted();
+      }
+    });
+  }
+}

@@ -1,0 +1,9 @@
+package com.brinofen.android.catalog;
+
+/**
+ * Declares no bindings.
+ */
+public class CatalogDataModule
+
+{
+}

@@ -1,0 +1,51 @@
+package com.brinofen.android.details.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.brinofen.android.ui.views.LoadingView;
+import com.brinofen.app.deigamer.R;
+
+public class DetailDecorator$$ViewInjector {
+  public static void inject(ButterKnife.Finder finder, final DetailDecorator target, Object source) {
+    View view;
+    // Each cast throws ClassCastException unless the layout has a TextView at that id.
+    target.titleView = (TextView) finder.a(source, R.id.title, "field 'title'");
+    target.descriptionView = (TextView) finder.a(source, R.id.description, "field 'description'");
+    target.publishedView = (TextView) finder.a(source, R.id.published, "field 'date'");
+    view = finder.a(source, R.id.action_like, "field 'like' and method 'onActionLike'");
+    target.likeView = (TextView) view;
+    // The listener reads target.likeView when clicked, not at binding time.
+    view.setOnClickListener(
+      new DetailDecorator$$ViewInjector$1(
+        target
+      )
+    );
+    view = finder.a(source, R.id.action_dislike, "field 'dislike' and method 'onActionDislike'");
+    target.dislikeView = (TextView) view;
+    view.setOnClickListener(
+      new DetailDecorator$$ViewInjector$2(
+        target
+      )
+    );
+    // headerView stays a plain View because only its visibility is changed.
+    target.headerView = finder.a(source, R.id.you_detail_header, "field 'header'");
+    target.loadingView = (LoadingView) finder.a(source, R.id.content, "field 'loading'");
+  }
+
+  /**
+   * Clears fields only; listeners stay on the views, and a later click throws NullPointerException
+   * on the alpha read.
+   */
+  public static void reset(DetailDecorator target) {
+    target.titleView = null;
+    target.descriptionView = null;
+    target.publishedView = null;
+    target.likeView = null;
+    target.dislikeView = null;
+    target.headerView = null;
+    target.loadingView = null;
+  }
+}

@@ -1,0 +1,17 @@
+package com.brinofen.android.details.ui;
+
+import com.google.android.youtube.player.YouTubePlayer;
+
+class DetailVideoPlayerFragment$1 implements YouTubePlayer.PlayerStateChangeListener {
+  final DetailVideoPlayerFragment fragment;
+
+  DetailVideoPlayerFragment$1(DetailVideoPlayerFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void a() {
+    // Reads analytics at call time, so the fragment must already be injected.
+    fragment.analytics.trackSessionEnd();
+  }
+}

@@ -1,0 +1,94 @@
+package com.brinofen.android.details.ui;
+
+import android.os.Bundle;
+
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerFragment;
+import com.brinofen.android.details.DetailComponent;
+import com.brinofen.android.ui.base.ComponentYoutuberActivity;
+import com.brinofen.app.analytics.Analytics;
+import com.brinofen.app.deigamer.R;
+import com.brinofen.app.details.DetailIdentifierFinder;
+import com.brinofen.app.video.VideoServiceInformation;
+
+public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements YouTubePlayer.OnFullscreenListener,
+        YouTubePlayer.OnInitializedListener {
+
+    VideoServiceInformation serviceInfo;
+    DetailIdentifierFinder identifierFinder;
+    Analytics analytics;
+
+    private YouTubePlayer player;
+    private boolean isTablet = false;
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Requires a host activity whose component is a DetailComponent, such as
+        // VideoDetailActivity; otherwise ClassCastException.
+        final DetailComponent component =
+                (DetailComponent) ((ComponentYoutuberActivity) getActivity()).component;
+        // Must run before serviceInfo is read on the next line.
+        component.inject(this);
+
+        this.a(serviceInfo.apiKey, this);
+
+        this.isTablet = getActivity().getResources().getBoolean(R.bool.is_tablet);
+    }
+
+    @Override public void onSaveInstanceState(final Bundle outState) {
+        // Instance state is deliberately not saved
+    }
+
+    /**
+     * Keeps the player; a(boolean) below dereferences it, so that method must not run before this
+     * one.
+     */
+    @Override public final void a(final YouTubePlayer player, final boolean wasRestored) {
+        this.player = player;
+
+        final int style = isTablet ? 9
+                : 5;
+
+        this.player.a(style);
+        this.player.a(this);
+        this.player.a(new DetailVideoPlayerFragment$1(this));
+        // Only a newly created player is given the video id
+        if (!wasRestored) {
+            this.player.a(identifierFinder.getIdentifier());
+        } else {
+            this.player.a();
+        }
+    }
+
+    @Override
+    public final void a() {
+        // getActivity() returns null once the fragment is detached, so finish only while still
+        // attached.
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
+    @Override
+    public final void a(final boolean isFullscreen) {
+        // Only tablets react; on other devices the player and flags are left untouched.
+        if (isTablet) {
+            this.player.a(isFullscreen);
+
+            int systemUiFlags = this.player.b();
+
+            // Bit 4 is always cleared, then set only when fullscreen, which also clears bit 8;
+            // e.g. 12 becomes 8 normally and 4 in fullscreen.
+            systemUiFlags &= ~4;
+
+            if (isFullscreen) {
+                systemUiFlags |= 4;
+                systemUiFlags &= ~8;
+            }
+
+            this.player.a(systemUiFlags);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.brinofen.android.favorites.ui;
+
+import butterknife.ButterKnife.Finder;
+
+import com.github.ksoichiro.android.observablescrollview.ObservableGridView;
+import com.brinofen.app.deigamer.R;
+
+public class FavoriteDecorator$$ViewInjector {
+  /**
+   * Fills both views of the decorator from the source; the quoted names in the messages are 'grid'
+   * and 'empty', not the Java field names.
+   */
+  public static void inject(Finder finder, final com.brinofen.android.favorites.ui.FavoriteDecorator target, Object source) {
+    target.gridView = (ObservableGridView) finder.a(source, R.id.favorite_grid, "field 'grid'");
+    target.emptyView = finder.a(source, R.id.you_favorite_empty, "field 'empty'");
+  }
+
+  /**
+   * After this, showLoading and showError throw on the null gridView until inject runs again.
+   */
+  public static void reset(com.brinofen.android.favorites.ui.FavoriteDecorator target) {
+    target.gridView = null;
+    target.emptyView = null;
+  }
+}

@@ -1,0 +1,93 @@
+package com.brinofen.android.favorites.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+
+import com.brinofen.android.ActivityComponent;
+import com.brinofen.android.catalog.CatalogComponent;
+import com.brinofen.android.catalog.CatalogSharedModule;
+import com.brinofen.android.favorites.DaggerFavoriteComponent;
+import com.brinofen.android.favorites.FavoriteComponent;
+import com.brinofen.android.favorites.FavoritePresentationModule;
+import com.brinofen.android.ui.base.ComponentYoutuberFragment;
+import com.brinofen.app.favorites.FavoritePresenter;
+import com.brinofen.app.favorites.FavoritePresenter$$Lambda$2;
+
+public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponent, CatalogComponent> {
+
+  FavoritePresenter presenter;
+  FavoriteDecorator decorator;
+
+  /**
+   * The activity component is required; the two modules fall back to new default instances when
+   * unset.
+   */
+  @Override protected final Object createComponent() {
+    DaggerFavoriteComponent.Builder builder = DaggerFavoriteComponent.builder();
+    ActivityComponent activityComponent = getActivityComponent();
+    if (activityComponent == null) {
+      throw new NullPointerException("activityComponent");
+    }
+    builder.activityComponent = activityComponent;
+    // Missing modules fall back to their defaults
+    if (builder.favoritePresentationModule == null) {
+      builder.favoritePresentationModule = new FavoritePresentationModule();
+    }
+    if (builder.catalogSharedModule == null) {
+      builder.catalogSharedModule = new CatalogSharedModule();
+    }
+    // Always passes here, because activityComponent was set and null-checked above.
+    if (builder.activityComponent == null) {
+      throw new IllegalStateException("activityComponent must be set");
+    }
+    return new DaggerFavoriteComponent(builder);
+  }
+
+  @Override public final void a(Bundle savedInstanceState) {
+    super.a(savedInstanceState);
+    // presenter and decorator stay null until this runs, so no lifecycle step that uses them may
+    // run first.
+    component.inject(this);
+  }
+
+  /**
+   * Tears down in the reverse order of c(Bundle): the interface is detached first, then the
+   * tracker and subscriptions, then the superclass.
+   */
+  @Override public final void m() {
+    FavoritePresenter favoritePresenter = presenter;
+    favoritePresenter.userInterface.showError();
+    favoritePresenter.screenTracker.a();
+    favoritePresenter.subscriptions.b();
+    super.m();
+  }
+
+  @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    View view = inflater.inflate(com.brinofen.app.deigamer.R.layout.fragment_favorites, container, false);
+    return view;
+  }
+
+  @Override public final void c(Bundle savedInstanceState) {
+    super.c(savedInstanceState);
+    // Views must be injected into the decorator before showLoading, because it calls into
+    // gridView.
+    ButterKnife.a(decorator, l());
+    FavoritePresenter favoritePresenter = presenter;
+    // Presenter calls that reach userInterface before this line find no interface set.
+    favoritePresenter.userInterface = decorator;
+    favoritePresenter.userInterface.showLoading();
+    favoritePresenter.screenTracker.a(FavoritePresenter.SCREEN_NAME);
+    favoritePresenter.subscriptions.a(
+        favoritePresenter.favoritesChanges.a(FavoritePresenter$$Lambda$2.a(favoritePresenter)));
+  }
+
+  @Override public final void c() {
+    super.c();
+    // Favorites are requested on every call, not once per created view.
+    presenter.loadFavorites();
+  }
+}

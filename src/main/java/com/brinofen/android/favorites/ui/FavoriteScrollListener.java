@@ -1,0 +1,22 @@
+package com.brinofen.android.favorites.ui;
+
+import com.github.ksoichiro.android.observablescrollview.ScrollState;
+import com.brinofen.android.ui.views.UpDownObservableScroll;
+
+/**
+ * Forwards grid scroll state changes to the decorator's selector.
+ */
+class FavoriteScrollListener extends UpDownObservableScroll {
+
+  final FavoriteDecorator decorator;
+
+  FavoriteScrollListener(FavoriteDecorator decorator) {
+    this.decorator = decorator;
+  }
+
+  @Override public final void onScrollStateChanged(ScrollState state) {
+    // A state missing from scrollActions, for example after showError cleared it, passes null to
+    // select.
+    decorator.selector.select(decorator.scrollActions.get(state)).reset();
+  }
+}

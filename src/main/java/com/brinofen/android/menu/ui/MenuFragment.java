@@ -1,0 +1,88 @@
+package com.brinofen.android.menu.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+
+import com.brinofen.android.ActivityComponent;
+import com.brinofen.android.catalog.CatalogComponent;
+import com.brinofen.android.menu.DaggerMenuComponent;
+import com.brinofen.android.menu.MenuChannelModule;
+import com.brinofen.android.menu.MenuComponent;
+import com.brinofen.android.menu.MenuPresentationModule;
+import com.brinofen.android.menu.MenuUserInterfaceModule;
+import com.brinofen.android.subscriptions.SubscriptionModule;
+import com.brinofen.android.ui.base.ComponentYoutuberFragment;
+import com.brinofen.app.deigamer.R;
+import com.brinofen.app.menu.MenuPresenter;
+import com.brinofen.app.menu.MenuPresenter$$Lambda$1;
+
+public class MenuFragment extends ComponentYoutuberFragment<MenuComponent, CatalogComponent> {
+
+    MenuPresenter presenter;
+    MenuDecorator decorator;
+
+    @Override protected final Object createComponent() {
+        // Builds the menu component on top of the activity component, defaulting missing modules
+        DaggerMenuComponent.Builder builder = DaggerMenuComponent.builder();
+        ActivityComponent activityComponent = getActivityComponent();
+        // The menu component builds on the activity component, so it cannot be created without
+        // one.
+        if (activityComponent == null) {
+            throw new NullPointerException("activityComponent");
+        }
+        builder.activityComponent = activityComponent;
+        // Each module the builder does not already hold gets a default instance.
+        if (builder.menuPresentationModule == null) {
+            builder.menuPresentationModule = new MenuPresentationModule();
+        }
+        if (builder.subscriptionModule == null) {
+            builder.subscriptionModule = new SubscriptionModule();
+        }
+        if (builder.menuUserInterfaceModule == null) {
+            builder.menuUserInterfaceModule = new MenuUserInterfaceModule();
+        }
+        if (builder.menuChannelModule == null) {
+            builder.menuChannelModule = new MenuChannelModule();
+        }
+        if (builder.activityComponent == null) {
+            throw new IllegalStateException("activityComponent must be set");
+        }
+        return new DaggerMenuComponent(builder);
+    }
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Fills presenter and decorator, which onViewCreated relies on.
+        component.inject(this);
+    }
+
+    @Override public final View createView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_menu, container, false);
+    }
+
+    @Override public final void onViewCreated(Bundle savedInstanceState) {
+        super.onViewCreated(savedInstanceState);
+        // Views must be injected before hideMenu puts the adapter on the list, or actions is still
+        // null.
+        ButterKnife.inject(decorator, getView());
+        MenuPresenter presenter = this.presenter;
+        // The presenter's interface must be set before any of the calls below go through it.
+        presenter.userInterface = decorator;
+        presenter.userInterface.hideMenu();
+        // Each logout click is forwarded to the presenter.
+        presenter.userInterface.logoutClicks().a(MenuPresenter$$Lambda$1.a(presenter));
+        // showAccount reads account.name, so a null account from the repository throws here.
+        presenter.userInterface.showAccount(presenter.accountInteractor.accountRepository.getAccount());
+    }
+
+    @Override public final void onDestroyView() {
+        // Clears the decorator's view fields before the view goes away; onViewCreated injects them
+        // again for the next view.
+        presenter.userInterface.showProgress();
+        super.onDestroyView();
+    }
+}

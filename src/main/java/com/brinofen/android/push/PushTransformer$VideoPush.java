@@ -1,0 +1,11 @@
+package com.brinofen.android.push;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Second level of the payload; the video fields sit under "data".
+ */
+class PushTransformer$VideoPush {
+    @SerializedName(a = "data")
+    PushTransformer$VideoPush$Video data;
+}

@@ -1,0 +1,62 @@
+package com.brinofen.android.push;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.internal.Primitives;
+import com.brinofen.app.Transformer;
+import com.brinofen.app.video.Video;
+import com.brinofen.app.video.Video$VideoBuilder;
+
+import java.io.StringReader;
+
+/**
+ * Turns a Parse push intent into a Video. The payload is shaped like
+ * {"alert":{"data":{"gui":...,"title":...}}}.
+ */
+public class PushTransformer implements Transformer<Intent, Video> {
+
+    private Gson gson;
+
+    public PushTransformer() {
+        GsonBuilder builder = new GsonBuilder();
+        // date pattern of the push payload
+        builder.a = "yyyy-MM-dd'T'HH:mm:ss.SSS";
+        gson = builder.a();
+    }
+
+    @Override
+    public Video transform(Intent from) {
+        String dataString = from.getStringExtra("com.parse.Data");
+        // A missing or empty com.parse.Data extra yields null, which the receiver treats as
+        // nothing to save.
+        if (!TextUtils.isEmpty(dataString)) {
+            // Do something with custom data in the push notification
+            Object parsed = null;
+            if (dataString != null) {
+                parsed = gson.a(new StringReader(dataString), PushTransformer$Push.class);
+            }
+            PushTransformer$Push push = (PushTransformer$Push) Primitives.a(PushTransformer$Push.class).cast(parsed);
+
+            // A payload without alert or data throws NullPointerException here, and the receiver
+            // catches it.
+            PushTransformer$VideoPush videoPush = push.alert;
+
+            Video$VideoBuilder videoBuilder = Video.builder();
+            videoBuilder.identifier = videoPush.data.guid;
+            videoBuilder.title = videoPush.data.title;
+            // details and description are separate payload keys and map to separate builder
+            // fields.
+            videoBuilder.details = videoPush.data.details;
+            videoBuilder.photo = videoPush.data.photo;
+            videoBuilder.published = videoPush.data.publishedDate;
+            videoBuilder.description = videoPush.data.description;
+
+            return videoBuilder.build();
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package com.brinofen.android.socialnetworks;
+
+import dagger.internal.Factory;
+
+import rx.subjects.PublishSubject;
+
+/**
+ * Shares the parent's subject only when the parent returns the same instance on each call.
+ */
+class DaggerSocialNetworkComponent$5 implements Factory<PublishSubject<Void>> {
+  DaggerSocialNetworkComponent$5(final DaggerSocialNetworkComponent component,
+                                 final DaggerSocialNetworkComponent$Builder builder) {
+    this.component = component;
+    this.builder = builder;
+  }
+
+  @Override
+  public final PublishSubject<Void> get() {
+    final PublishSubject<Void> returnedValue = builder.activityComponent.getVoidSubject();
+    // A null from the parent fails here instead of reaching the caller.
+    if (returnedValue == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+    }
+    return returnedValue;
+  }
+
+  final DaggerSocialNetworkComponent component;
+  final DaggerSocialNetworkComponent$Builder builder;
+}

@@ -1,0 +1,7 @@
+package com.brinofen.android.subscriptions;
+
+/**
+ * Declares no factory methods, so it contributes no objects.
+ */
+public class SubscriptionDomainModule  {
+}

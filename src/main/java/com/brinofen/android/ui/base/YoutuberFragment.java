@@ -1,0 +1,15 @@
+package com.brinofen.android.ui.base;
+
+import android.support.v4.app.Fragment;
+
+public abstract class YoutuberFragment<T> extends Fragment {
+    /**
+     * The cast is unchecked: T must match the host's presenter type, or a ClassCastException
+     * occurs at the caller.
+     */
+    @SuppressWarnings("unchecked")
+    public final T getPresenter() {
+        ComponentYoutuberActivity activity = (ComponentYoutuberActivity) f();
+        return (T) activity.presenter;
+    }
+}

@@ -1,0 +1,7 @@
+package com.brinofen.app;
+
+public interface Transformer<I, O> {
+
+    O apply(I input);
+
+}

@@ -1,0 +1,64 @@
+package com.brinofen.app.auth;
+
+import com.brinofen.app.analytics.Analytics;
+import com.brinofen.app.analytics.Screen;
+import com.brinofen.app.catalog.CatalogNavigation;
+import com.brinofen.app.navigation.Navigator;
+import com.brinofen.app.schedulers.SchedulerProvider;
+
+import rx.Observable;
+import rx.Observable$10;
+import rx.functions.Action1;
+import rx.internal.operators.OperatorDoOnEach;
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Authorizes the stored account, saves it to both sources, then opens the catalog.
+ */
+public class AuthPresenter {
+
+  public  static final Screen screen = Screen.Authorization;
+
+  public final CompositeSubscription subscriptions;
+  public final Analytics            analytics;
+
+  private final SchedulerProvider schedulers;
+  private final AuthInteractor    interactor;
+
+  public final AuthErrorHandler errorHandler;
+         final Navigator        navigator;
+
+  public AuthPresenter(AuthErrorHandler errorHandler, AuthInteractor interactor, Navigator navigator, Analytics analytics, SchedulerProvider schedulers) {
+    this.schedulers = schedulers;
+    this.navigator = navigator;
+    this.interactor = interactor;
+    this.errorHandler = errorHandler;
+    this.analytics = analytics;
+    this.subscriptions = new CompositeSubscription();
+  }
+
+  public final void authorize() {
+    // If getAccount() returns null, reading name throws before anything is subscribed.
+    String account = interactor.preferences.getAccount().name;
+    AuthRepository repository = interactor.repository;
+    AuthDataSource secondarySource = repository.secondarySource;
+    // Nothing runs until the chain below is subscribed.
+    Observable<String> authorization = secondarySource.requestAuthorization(account);
+    Action1<String> saveAction = secondarySource::saveAccount;
+    // Stores each authorized account in the secondary source as it passes through
+    Observable$10 saveObserver = new Observable$10(authorization, saveAction);
+    Observable<String> savedAuthorization = authorization.lift(new OperatorDoOnEach(saveObserver));
+    AuthDataSource primarySource = repository.primarySource;
+
+    // Kept in subscriptions; a success navigates to the catalog, and any error goes to
+    // errorHandler.
+    subscriptions.a(savedAuthorization
+            .b(primarySource::saveAccount)
+            .b(saved -> repository.loadAccount(account))
+            .b()
+            .b(schedulers.ioScheduler())
+            .a(schedulers.uiScheduler())
+            .subscribe(next -> navigator.navigate(new CatalogNavigation()), e -> errorHandler.handleError(e)));
+  }
+
+}

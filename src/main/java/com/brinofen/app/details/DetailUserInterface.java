@@ -1,0 +1,19 @@
+package com.brinofen.app.details;
+
+import com.brinofen.app.video.Video;
+
+import rx.Observable;
+
+public interface DetailUserInterface {
+
+  void showLoading();
+
+  void showVideo(Video video);
+
+  void hideLoading();
+
+  /**
+   * Rating choices, of the same type that RatingUploadFunction takes.
+   */
+  Observable<Video.Status> getRatingChanges();
+}

@@ -1,0 +1,10 @@
+package com.brinofen.app.favorites;
+
+/**
+ * Storage contract for favorites: read the current list or store one.
+ */
+public interface FavoriteRepository {
+    Favorites getFavorites();
+
+    void saveFavorites(Favorites shows);
+}

@@ -1,0 +1,34 @@
+package com.brinofen.app.video;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.brinofen.video.YoutubeVideoResponse$VideoThumbnail;
+import com.brinofen.video.YoutubeVideoResponse$YoutubeVideo;
+
+import java.lang.reflect.Type;
+
+class YoutubeResponseVideoDeserializer implements JsonDeserializer<YoutubeVideoResponse$YoutubeVideo> {
+  private final Gson gson;
+
+  YoutubeResponseVideoDeserializer() {
+    // The inner Gson registers the thumbnail adapter but not this one, so parsing the snippet does
+    // not call back into this method.
+    GsonBuilder builder = new GsonBuilder().registerTypeAdapter(YoutubeVideoResponse$VideoThumbnail.class, new YoutubeResponVideoThumbnailDeserializer());
+    builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+    this.gson = builder.create();
+  }
+
+  // The id is either a plain string (videos) or an object holding "videoId" (search results)
+  @Override
+  public final YoutubeVideoResponse$YoutubeVideo a(JsonElement json, Type typeOfT) {
+    // The video fields sit under "snippet"; id sits outside it and is filled in afterwards.
+    Object video = this.gson.fromJson(json.getAsJsonObject().get("snippet"), typeOfT);
+    JsonObject object = json.getAsJsonObject();
+    String videoId = object.get("id") instanceof JsonObject ? ((JsonObject) object.get("id")).get("videoId").getAsString() : object.get("id").getAsString();
+    ((YoutubeVideoResponse$YoutubeVideo) video).id = videoId;
+    return (YoutubeVideoResponse$YoutubeVideo) video;
+  }
+}
