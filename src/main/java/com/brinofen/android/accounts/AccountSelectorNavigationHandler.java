@@ -18,7 +18,7 @@ public class AccountSelectorNavigationHandler
     this.context = context;
   }
 
-  @Override public void handle(Navigation navigation) {
+  @Override public void onNavigate(Navigation navigation) {
     Intent intent = new Intent(context, AccountSelectorActivity.class);
     // CLEAR_TASK takes effect only with NEW_TASK; together they drop the existing task, so Back
     // cannot return to earlier screens.

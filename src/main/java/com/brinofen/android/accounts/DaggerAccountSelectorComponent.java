@@ -288,7 +288,8 @@ public final class DaggerAccountSelectorComponent implements AccountSelectorComp
             spiceYoutuberActivityMembersInjector);
 
     this.accountSelectorActivityMembersInjector =
-        MembersInjectors.<AccountSelectorActivity>delegatingTo(componentYoutuberActivityMembersInjector);
+        MembersInjectors.<AccountSelectorActivity>delegatingTo(
+            (MembersInjector) componentYoutuberActivityMembersInjector);
 
     // The navigator factory takes the parent's Activity provider, so getActivityProvider must
     // already be assigned above.

@@ -22,9 +22,9 @@ public final class AdsBaseModule_ProvidesBannerPresenterFactory implements Facto
   }
 
   @Override
-  public BannerPresenter a() {
+  public BannerPresenter get() {
     // Each call builds a new BannerPresenterImpl; nothing is cached here.
-    return AdsBaseModule.provideBannerPresenter(retrieverProvider.a());
+    return AdsBaseModule.provideBannerPresenter(retrieverProvider.get());
   }
 
   public static Factory<BannerPresenter> create(AdsBaseModule module, Provider<ApiRetriever> retrieverProvider) {

@@ -31,10 +31,10 @@ public final class AdsBaseModule_ProvidesFullBannerPresenterFactory implements F
   }
 
   @Override
-  public FullBannerPresenter a() {
+  public FullBannerPresenter get() {
     // Each call builds a new presenter. The interval is shared between presenters only if they
     // receive the same FullBannerShowLogic instance.
-    return AdsBaseModule.provideFullBannerPresenter(logicProvider.a(), analyticsProvider.a(), subjectProvider.a());
+    return AdsBaseModule.provideFullBannerPresenter(logicProvider.get(), analyticsProvider.get(), subjectProvider.get());
   }
 
   public static Factory<FullBannerPresenter> create(AdsBaseModule module, Provider<FullBannerShowLogic> logicProvider, Provider<AdsAnalytics> analyticsProvider, Provider<PublishSubject<Video>> subjectProvider) {

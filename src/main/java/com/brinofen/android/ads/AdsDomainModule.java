@@ -15,10 +15,10 @@ public class AdsDomainModule {
    * Click events carry no value, only the fact that one happened.
    */
   public static PublishSubject<Void> provideClickPublisher() {
-    return PublishSubject.d();
+    return PublishSubject.create();
   }
 
   public static PublishSubject<Boolean> provideDisplayPublisher() {
-    return PublishSubject.d();
+    return PublishSubject.create();
   }
 }

@@ -13,7 +13,7 @@ public final class AdsDomainModule_ProvidesClickPublisherFactory implements Fact
   }
 
   @Override
-  public PublishSubject<Void> a() {
+  public PublishSubject<Void> get() {
     PublishSubject<Void> subject = AdsDomainModule.provideClickPublisher();
     // Rejects null here, so a null subject fails at injection instead of later at a subscriber.
     if (subject == null) {

@@ -13,7 +13,7 @@ public final class AdsDomainModule_ProvidesDisplayPublisherFactory implements Fa
   }
 
   @Override
-  public PublishSubject<Boolean> a() {
+  public PublishSubject<Boolean> get() {
     PublishSubject<Boolean> subject = AdsDomainModule.provideDisplayPublisher();
     // Fails fast on a null subject, because presenters and decorators subscribe to it and would
     // otherwise fail later.

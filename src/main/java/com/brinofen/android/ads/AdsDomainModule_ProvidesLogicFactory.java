@@ -14,7 +14,7 @@ public final class AdsDomainModule_ProvidesLogicFactory implements Factory<FullB
   }
 
   @Override
-  public FullBannerShowLogic a() {
+  public FullBannerShowLogic get() {
     // A new instance each call, so each consumer gets its own lastShownTime.
     return AdsDomainModule.provideLogic();
   }

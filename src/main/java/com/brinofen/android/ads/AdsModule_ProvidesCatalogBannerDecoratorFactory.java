@@ -14,7 +14,7 @@ public final class AdsModule_ProvidesCatalogBannerDecoratorFactory implements Fa
   }
 
   @Override
-  public CatalogBannerDecorator a() {
+  public CatalogBannerDecorator get() {
     // A new decorator each call; it needs initialize(activity) before loadBanner shows anything.
     return AdsModule.provideCatalogBannerDecorator();
   }

@@ -32,10 +32,10 @@ public final class AdsModule_ProvidesFullBannerDecoratorFactory implements Facto
   }
 
   @Override
-  public FullBannerDecorator a() {
+  public FullBannerDecorator get() {
     // The retriever supplies the ADS_FULL key as the interstitial unit id. Presenters and
     // decorators react to each other only if both receive the same subject instances.
-    return AdsModule.provideFullBannerDecorator(retrieverProvider.a(), clickPublisherProvider.a(), displayPublisherProvider.a());
+    return AdsModule.provideFullBannerDecorator(retrieverProvider.get(), clickPublisherProvider.get(), displayPublisherProvider.get());
   }
 
   public static Factory<FullBannerDecorator> create(AdsModule module, Provider<ApiRetriever> retrieverProvider, Provider<PublishSubject<Void>> clickPublisherProvider, Provider<PublishSubject<Boolean>> displayPublisherProvider) {

@@ -10,7 +10,7 @@ public class CatalogBannerDecorator$$ViewInjector {
      * The bound view must be a FrameLayout, or the cast throws ClassCastException.
      */
     public static void inject(butterknife.ButterKnife.Finder finder, final CatalogBannerDecorator target, Object source) {
-        target.wrapper = (FrameLayout) finder.a(source, R.id.you_ads_banner, "field 'wrapper'");
+        target.wrapper = (FrameLayout) finder.findRequiredView(source, R.id.you_ads_banner, "field 'wrapper'");
     }
 
     /**

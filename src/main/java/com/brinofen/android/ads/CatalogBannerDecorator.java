@@ -18,13 +18,13 @@ public class CatalogBannerDecorator implements BannerUserInterface {
    * Binds wrapper first, so loadBanner has a container for the new AdView.
    */
   public final void initialize(Activity activity) {
-    ButterKnife.a(this, activity);
+    ButterKnife.inject(this, activity);
     adView = new AdView(activity);
   }
 
   @Override
   public final void destroyView() {
-    ButterKnife.a(this);
+    ButterKnife.reset(this);
     adView = null;
   }
 
@@ -33,11 +33,11 @@ public class CatalogBannerDecorator implements BannerUserInterface {
     // Does nothing before initialize or after destroyView.
     if (adView != null) {
       adView.setAdUnitId(unitId);
-      adView.setAdSize(AdSize.g);
+      adView.setAdSize(AdSize.SMART_BANNER);
       AdRequest adRequest = new AdRequest.Builder()
-          .a("93168ADB0A2B19F8AB210A07335D8FC4")
-          .a("32EF874DC3BAF484C278A8C15C70F5AE")
-          .a();
+          .addTestDevice("93168ADB0A2B19F8AB210A07335D8FC4")
+          .addTestDevice("32EF874DC3BAF484C278A8C15C70F5AE")
+          .build();
       adView.loadAd(adRequest);
       // Added only after the load request; wrapper must already be bound.
       wrapper.addView(adView);

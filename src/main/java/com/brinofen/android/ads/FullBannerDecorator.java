@@ -7,7 +7,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import rx.Observable;
-import rx.internal.operators.OperatorAsObservable;
 import rx.subjects.PublishSubject;
 
 /**
@@ -21,25 +20,25 @@ public class FullBannerDecorator implements FullBannerUserInterface {
   final PublishSubject<Boolean> displaySubject;
   private final AdListener listener = new AdListener() {
     @Override
-    public void c() {
+    public void onAdClosed() {
       Log.d("Ads", "full banner closed");
       // A closed banner counts as a click, so the presenter stops ad tracking.
-      clickSubject.a((Void) null);
+      clickSubject.onNext((Void) null);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
       Log.d("Ads", "error loading full banner with code:" + i);
       // Emits false on a load error; the presenter's filter drops it.
-      displaySubject.a(false);
+      displaySubject.onNext(false);
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
       Log.d("Ads", "full banner loaded correctly");
       // Emits true on a successful load, and the presenter records lastShownTime then, not on
       // display.
-      displaySubject.a(true);
+      displaySubject.onNext(true);
     }
   };
 
@@ -55,45 +54,45 @@ public class FullBannerDecorator implements FullBannerUserInterface {
   @Override
   public final void initialize() {
     Log.d("Ads", "initialize full banner");
-    interstitialAd.a(adUnitId);
-    interstitialAd.a(listener);
+    interstitialAd.setAdUnitId(adUnitId);
+    interstitialAd.setAdListener(listener);
   }
 
   @Override
   public final void load() {
-    if (!interstitialAd.a()) {
+    if (!interstitialAd.isLoaded()) {
       Log.d("Ads", "load full banner");
-      interstitialAd.a(new AdRequest.Builder()
-          .a("32EF874DC3BAF484C278A8C15C70F5AE")
-          .a());
+      interstitialAd.loadAd(new AdRequest.Builder()
+          .addTestDevice("32EF874DC3BAF484C278A8C15C70F5AE")
+          .build());
     }
   }
 
   @Override
   public final void hide() {
     // Emits false only, which the presenter ignores and which records no show time.
-    displaySubject.a(false);
+    displaySubject.onNext(false);
   }
 
   @Override
   public final Observable<Void> clicks() {
     // Exposed only as an Observable, so callers cannot push clicks.
-    return clickSubject.a(OperatorAsObservable.a());
+    return clickSubject.asObservable();
   }
 
   @Override
   public final Observable<Boolean> displayStates() {
     // Callers see display states but cannot emit them.
-    return displaySubject.a(OperatorAsObservable.a());
+    return displaySubject.asObservable();
   }
 
   @Override
   public final void show() {
-    if (interstitialAd.a()) {
-      interstitialAd.b();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
     } else {
       // Otherwise emits a click as if the banner had closed, so stopAdTracking still runs.
-      clickSubject.a((Void) null);
+      clickSubject.onNext((Void) null);
     }
   }
 }

@@ -29,21 +29,21 @@ public class FullBannerPresenterImpl implements FullBannerPresenter {
     this.view = view;
     this.view.initialize();
 
-    subscriptions.a(this.view.displayStates()
-        .a(shown -> shown != null && shown)
-        .a(shown -> {
+    subscriptions.add(this.view.displayStates()
+        .filter(shown -> shown != null && shown)
+        .subscribe(shown -> {
           showLogic.lastShownTime = System.currentTimeMillis();
           // Any error on these streams starts ad tracking.
           analytics.setAdsVisible(shown);
         }, __ -> trackAdEvent()));
 
-    subscriptions.a(this.view.clicks()
-        .a(__ -> analytics.stopAdTracking(),
+    subscriptions.add(this.view.clicks()
+        .subscribe(__ -> analytics.stopAdTracking(),
             __ -> trackAdEvent()));
 
     // Each emitted video shows the banner, or emits a click if it cannot.
-    subscriptions.a(videoObservable
-        .a(__ -> this.view.show(),
+    subscriptions.add(videoObservable
+        .subscribe(__ -> this.view.show(),
             __ -> trackAdEvent()));
   }
 

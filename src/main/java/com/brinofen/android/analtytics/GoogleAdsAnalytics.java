@@ -20,8 +20,8 @@ public class GoogleAdsAnalytics implements AdsAnalytics {
 
   @Override public final void startAdTracking() {
     tracker.send(new HitBuilders.EventBuilder()
-        .a("ads")
-        .b("error")
+        .setCategory("ads")
+        .setAction("error")
         .setValue(-100L)
         .build());
     // The same -100 goes to both. Answers receives it as the string "-100" attribute under
@@ -31,8 +31,8 @@ public class GoogleAdsAnalytics implements AdsAnalytics {
 
   @Override public final void stopAdTracking() {
     tracker.send(new HitBuilders.EventBuilder()
-        .a("ads")
-        .b("click")
+        .setCategory("ads")
+        .setAction("click")
         .build());
     sendEvent("ads", "click", null);
   }
@@ -42,8 +42,8 @@ public class GoogleAdsAnalytics implements AdsAnalytics {
     // or "0".
     int event = visible ? 1 : 0;
     tracker.send(new HitBuilders.EventBuilder()
-        .a("ads")
-        .b("display")
+        .setCategory("ads")
+        .setAction("display")
         .setValue(event)
         .build());
     sendEvent("ads", "display", event);

@@ -20,27 +20,27 @@ public class GoogleAnalytics implements Analytics {
    * trackSessionStart passes null through the same call.
    */
   @Override public final void trackScreen(Screen screen) {
-    tracker.a(screen.toString());
+    tracker.setScreenName(screen.toString());
     tracker.send(new HitBuilders.AppViewBuilder().build());
   }
 
   @Override public final void trackSessionStart() {
     // The cast fixes this null argument's type as String.
-    tracker.a((String) null);
+    tracker.setScreenName((String) null);
   }
 
   @Override public final void trackSessionEnd() {
     tracker.send(new HitBuilders.EventBuilder()
-        .a("player")
-        .b("play")
+        .setCategory("player")
+        .setAction("play")
         .build());
     sendEvent("player", "play");
   }
 
   @Override public final void flush() {
     tracker.send(new HitBuilders.EventBuilder()
-        .a("menu")
-        .b("logout")
+        .setCategory("menu")
+        .setAction("logout")
         .build());
     sendEvent("menu", "logout");
   }

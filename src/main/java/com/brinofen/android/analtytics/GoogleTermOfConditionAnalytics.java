@@ -21,8 +21,8 @@ public class GoogleTermOfConditionAnalytics implements TermOfConditionAnalytics 
   @Override
   public final void trackAccepted() {
     tracker.send(new HitBuilders.EventBuilder()
-        .a("toc")
-        .b("accept")
+        .setCategory("toc")
+        .setAction("accept")
         .build());
     sendEvent("toc", "accept");
   }
@@ -30,8 +30,8 @@ public class GoogleTermOfConditionAnalytics implements TermOfConditionAnalytics 
   @Override
   public final void trackDeclined() {
     tracker.send(new HitBuilders.EventBuilder()
-        .a("toc")
-        .b("cancel")
+        .setCategory("toc")
+        .setAction("cancel")
         .build());
     sendEvent("toc", "cancel");
   }
@@ -39,8 +39,8 @@ public class GoogleTermOfConditionAnalytics implements TermOfConditionAnalytics 
   @Override
   public final void trackViewed() {
     tracker.send(new HitBuilders.EventBuilder()
-        .a("toc")
-        .b("more")
+        .setCategory("toc")
+        .setAction("more")
         .build());
     sendEvent("toc", "more");
   }

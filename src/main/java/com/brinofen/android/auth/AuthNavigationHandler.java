@@ -20,7 +20,7 @@ public class AuthNavigationHandler extends AbstractNavigatorHandler {
   /**
    * The navigation argument is not read. Every call opens AuthActivity from the held activity.
    */
-  @Override public final void navigate(Navigation navigation) {
+  @Override public final void onNavigate(Navigation navigation) {
     Intent intent = new Intent(activity, AuthActivity.class);
     activity.startActivity(intent);
   }

@@ -22,7 +22,7 @@ public class BootstrapNavigationHandler extends AbstractNavigatorHandler<Bootstr
 	 * The navigation's contents are ignored. No flags are set, so the current task and back stack
 	 * are kept.
 	 */
-	@Override public final void navigate(BootstrapNavigation navigation) {
+	@Override public final void onNavigate(BootstrapNavigation navigation) {
 		Intent intent = new Intent(activity, BootstrapActivity.class);
 		activity.startActivity(intent);
 	}

@@ -19,7 +19,7 @@ public class ApplicationCatalogNavigationHandler extends AbstractNavigatorHandle
 		this.context = context;
 	}
 
-	@Override public final void navigate(CatalogNavigation navigation) {
+	@Override public final void onNavigate(CatalogNavigation navigation) {
 		Intent intent = new Intent(context, CatalogActivity.class);
 		// NEW_TASK is required when starting from a non-activity context; CLEAR_TASK leaves the
 		// catalog as the only activity in its task.

@@ -18,7 +18,7 @@ public class CatalogNavigationHandler extends AbstractNavigatorHandler<CatalogNa
 		this.activity = activity;
 	}
 
-	@Override public final void navigate(CatalogNavigation navigation) {
+	@Override public final void onNavigate(CatalogNavigation navigation) {
 		Intent intent = new Intent(activity, CatalogActivity.class);
 		// CLEAR_TASK only takes effect together with NEW_TASK. The combination drops earlier
 		// screens, so Back does not return to them.

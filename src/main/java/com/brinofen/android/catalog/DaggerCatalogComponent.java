@@ -16,7 +16,7 @@ import com.brinofen.android.catalog.ui.CatalogActivity;
 import com.brinofen.android.catalog.ui.CatalogActivity_MembersInjector;
 import com.brinofen.android.catalog.ui.CatalogDecorator;
 import com.brinofen.android.catalog.ui.CatalogViewPagerAdapter;
-import com.brinofen.android.catalog.ui.CatalogViewPagerAdapter$Instantiation;
+import com.brinofen.android.catalog.ui.CatalogViewPagerAdapter.Instantiation;
 import com.brinofen.android.push.PushInitializer;
 import com.brinofen.android.push.PushPresenter;
 import com.brinofen.android.push.PushTransformer;
@@ -146,7 +146,7 @@ public final class DaggerCatalogComponent implements CatalogComponent {
   private MembersInjector<ComponentYoutuberActivity<CatalogComponent>>
       componentYoutuberActivityInjector;
 
-  private Provider<CatalogViewPagerAdapter$Instantiation[]> instantiationsProvider;
+  private Provider<Instantiation[]> instantiationsProvider;
 
   private Provider<CatalogViewPagerAdapter> viewPagerAdapterProvider;
 

@@ -21,7 +21,7 @@ public class ActivityDetailNavigationHandler extends AbstractNavigatorHandler {
         this.activity = activity;
     }
 
-    @Override public final void navigate(final Navigation navigation) {
+    @Override public final void onNavigate(final Navigation navigation) {
         // The cast throws ClassCastException for any Navigation that is not a DetailNavigation.
         final DetailNavigation detailNavigation = (DetailNavigation) navigation;
         final Intent intent = new Intent(activity, VideoDetailActivity.class);

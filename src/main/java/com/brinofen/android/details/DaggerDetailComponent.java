@@ -273,7 +273,7 @@ public final class DaggerDetailComponent implements DetailComponent {
 
     this.videoDetailActivityMembersInjector =
         MembersInjectors.delegatingTo(
-            componentYoutuberActivityMembersInjector);
+            (MembersInjector) componentYoutuberActivityMembersInjector);
 
     // Derives the detail identifier from the parent's Activity. It is not cached here, so each get
     // goes back through the module factory.

@@ -37,7 +37,7 @@ public class SpiceExecutor implements Executor {
                 new CachedSpiceRequest<T>(wrapper, params.value, cacheDurations.get(params.source));
         if (From.BOTH.equals(
                 params.source)) { // Combine retrieve data from internet and cache in BOTH mode
-            spiceRequest.e = true;
+            spiceRequest.setAcceptingDirtyCache(true);
         }
         spiceManager.execute(spiceRequest, new RequestListenerWrapper(listener));
     }

@@ -12,7 +12,7 @@ class SpiceRequestWrapper<T> extends SpiceRequest<T> {
         super(responseClass);
         this.request = request;
         // Retry count 0: a failed load is not retried and goes straight to the failure callback.
-        setRetryPolicy(new DefaultRetryPolicy(0));
+        setRetryPolicy(new DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_DELAY_BEFORE_RETRY, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     @Override public final T loadDataFromNetwork() {

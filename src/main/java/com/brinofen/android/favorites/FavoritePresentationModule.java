@@ -35,9 +35,9 @@ public class FavoritePresentationModule {
 
     public static FavoritePresenter providesFavoritePresenter(FavoriteInteractor interactor, Analytics analytics,
             PublishSubject<Favorites> updateSubject) {
-        // The presenter gets the result of c applied to updateSubject, not the subject itself. The
-        // lambda returns null for every Favorites value.
-        return new FavoritePresenter(interactor, updateSubject.c(favorites -> null), analytics);
+        // The presenter gets the result of map applied to updateSubject, not the subject itself.
+        // The lambda returns null for every Favorites value.
+        return new FavoritePresenter(interactor, updateSubject.map(favorites -> null), analytics);
     }
 
     /**

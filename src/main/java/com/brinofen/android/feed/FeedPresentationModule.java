@@ -30,7 +30,7 @@ public class FeedPresentationModule {
       PublishSubject<Favorites> newFavsSubject) {
     // Each favorites change is passed on as a bare signal without a value
     return new FeedPresenter(feedInteractor,
-        newFavsSubject.c(new Func1<Favorites, Void>() {
+        newFavsSubject.map(new Func1<Favorites, Void>() {
           @Override public Void call(Favorites favorites) {
             return null;
           }

@@ -20,12 +20,12 @@ public class MenuChannelModule {
    * Each call builds a new SocialNetworkInfo from fixed values.
    */
   public static SocialNetworkInfo providesSocialNetworkInfo() {
-    return SocialNetworkInfo.builder().twitter(": https://twitter.com/ExampleChannel")
+    return SocialNetworkInfo.builder().twitter("https://twitter.com/ExampleChannel")
         .facebook("https://www.facebook.com/ExampleChannel")
         .instagram("")
         .twitch("http://www.twitch.tv/examplechannellive")
         .googlePlus("https://plus.google.com/000000000000000000000/posts")
-        .website("")
+        .vimeo("")
         .build();
   }
 }

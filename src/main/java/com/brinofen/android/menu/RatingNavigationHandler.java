@@ -16,7 +16,7 @@ public class RatingNavigationHandler extends AbstractNavigatorHandler {
     this.activity = activity;
   }
 
-  @Override public final void handle(Navigation navigation) {
+  @Override public final void onNavigate(Navigation navigation) {
     String url = "market://details?id=" + activity.getPackageName();
     Uri uriUrl = Uri.parse(url);
     Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);

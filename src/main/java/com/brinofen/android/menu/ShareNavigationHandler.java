@@ -19,7 +19,7 @@ public class ShareNavigationHandler extends AbstractNavigatorHandler {
     this.activity = activity;
   }
 
-  @Override public final void handle(Navigation navigation) {
+  @Override public final void onNavigate(Navigation navigation) {
     Intent shareIntent = new Intent(Intent.ACTION_SEND);
     shareIntent.setType("text/*");
     shareIntent.putExtra(Intent.EXTRA_TITLE, activity.getString(R.string.you_share_title));

@@ -20,6 +20,6 @@ public class PersistenceModule {
 
     public static RuntimeExceptionDao<Video, String> provideVideoDao(ModelSqliteHelper helper) {
         // DAO for Video rows whose id is a String.
-        return helper.a(Video.class);
+        return helper.getRuntimeExceptionDao(Video.class);
     }
 }

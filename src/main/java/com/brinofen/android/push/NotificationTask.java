@@ -5,16 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
-import android.support.v4.app.NotificationCompat$BigPictureStyle;
-import android.support.v4.app.NotificationCompat$Builder;
+import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.NotificationManagerCompat;
 
-import com.squareup.picasso.BitmapHunter;
-import com.squareup.picasso.GetAction;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.Request;
-import com.squareup.picasso.RequestCreator;
-import com.squareup.picasso.Utils;
+import com.brinofen.app.deigamer.R;
 import com.brinofen.app.video.Video;
 
 import java.io.IOException;
@@ -25,6 +20,11 @@ import java.lang.ref.WeakReference;
  * fetched synchronously.
  */
 class NotificationTask extends AsyncTask<Video, Void, Void> {
+
+    /**
+     * One id for every push notification, so a newer video replaces the one shown.
+     */
+    private static final int NOTIFICATION_ID = 1;
 
     /**
      * Held weakly so a pending task does not keep the context alive. If the context has been
@@ -50,23 +50,9 @@ class NotificationTask extends AsyncTask<Video, Void, Void> {
 
             try {
                 // load the photo synchronously on this background thread
-                RequestCreator creator = Picasso.a(context).a(video.photo());
-                long started = System.nanoTime();
-                Utils.a();
-                if (creator.c) {
-                    throw new IllegalStateException("Fit cannot be used with get.");
-                }
-                Bitmap bitmap;
-                if (!creator.b.a()) {
-                    // With no image to load, the notification is still posted, with a null big
-                    // picture.
-                    bitmap = null;
-                } else {
-                    Request request = creator.a(started);
-                    String requestKey = Utils.a(request, new StringBuilder());
-                    GetAction action = new GetAction(creator.a, request, creator.f, creator.g, creator.i, requestKey);
-                    bitmap = BitmapHunter.a(creator.a, creator.a.f, creator.a.g, creator.a.h, action).a();
-                }
+                // With no image to load, the notification is still posted, with a null big
+                // picture.
+                Bitmap bitmap = Picasso.with(context).load(video.photo()).get();
 
                 // A tap is routed back to YoutuberPushBroadcastReceiver, which navigates only when
                 // this video id extra is present.
@@ -74,20 +60,20 @@ class NotificationTask extends AsyncTask<Video, Void, Void> {
                 pushIntent.setAction("com.parse.push.intent.OPEN");
                 pushIntent.putExtra("com.brinofen.push:video_id", video.identifier());
                 // The pending intent is one-shot, so a tap can fire it once.
-                NotificationCompat$Builder builder =
-                        new NotificationCompat$Builder(context)
-                        .b()
-                        .a(video.title())
-                        .b(video.description())
-                        .a()
-                        .a(PendingIntent.getBroadcast(context, 0, pushIntent, PendingIntent.FLAG_ONE_SHOT))
-                        .a(new NotificationCompat$BigPictureStyle()
-                                .a(bitmap)
-                                .a(video.description()));
+                NotificationCompat.Builder builder =
+                        new NotificationCompat.Builder(context)
+                        .setSmallIcon(R.drawable.ic_notification)
+                        .setContentTitle(video.title())
+                        .setContentText(video.description())
+                        .setAutoCancel(true)
+                        .setContentIntent(PendingIntent.getBroadcast(context, 0, pushIntent, PendingIntent.FLAG_ONE_SHOT))
+                        .setStyle(new NotificationCompat.BigPictureStyle()
+                                .bigPicture(bitmap)
+                                .setSummaryText(video.description()));
 
                 NotificationManagerCompat
-                        .a(context)
-                        .a(builder.c());
+                        .from(context)
+                        .notify(NOTIFICATION_ID, builder.build());
             } catch (IOException e) {
                 // A failed photo load skips the notification entirely.
                 e.printStackTrace();

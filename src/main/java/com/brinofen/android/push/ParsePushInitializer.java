@@ -29,26 +29,26 @@ public class ParsePushInitializer implements PushInitializer {
 
     @Override
     public void initialize() {
-        Parse.a(context, applicationId, clientKey);
+        Parse.initialize(context, applicationId, clientKey);
 
         // configure push notification channel
-        ParseInstallation installation = ParseInstallation.c();
+        ParseInstallation installation = ParseInstallation.getCurrentInstallation();
 
         // channels and deviceId are each written only under their own check. The installation is
         // saved only if at least one was written, so a run with nothing to set skips the save.
         boolean shouldSave = false;
-        if (!installation.e("channels")) {
-            installation.a("channels", (Object) Collections.singletonList(channel));
+        if (!installation.containsKey("channels")) {
+            installation.put("channels", (Object) Collections.singletonList(channel));
             shouldSave = true;
         }
 
-        if (!installation.e("deviceId")) {
-            installation.a("deviceId", (Object) SystemInfo.getDeviceId(context));
+        if (!installation.containsKey("deviceId")) {
+            installation.put("deviceId", (Object) SystemInfo.getDeviceId(context));
             shouldSave = true;
         }
 
         if (shouldSave) {
-            installation.z();
+            installation.saveInBackground();
         }
     }
 }

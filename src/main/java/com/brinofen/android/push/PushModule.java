@@ -23,7 +23,7 @@ public class PushModule {
         // Argument order matters: PUSH_APP becomes the application id and PUSH_KEY the client key.
         // Swapping them hands Parse the wrong keys.
         return new ParsePushInitializer(context,
-                videoServiceInformation.channel,
+                videoServiceInformation.channelId,
                 retriever.getKey(Service.PUSH_APP),
                 retriever.getKey(Service.PUSH_KEY));
     }

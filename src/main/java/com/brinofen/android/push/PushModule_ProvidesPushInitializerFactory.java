@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each a() call reads all three providers again and builds a new ParsePushInitializer; nothing is
+ * Each get() call reads all three providers again and builds a new ParsePushInitializer; nothing is
  * cached at this level.
  */
 public final class PushModule_ProvidesPushInitializerFactory implements Factory<PushInitializer> {
@@ -26,7 +26,7 @@ public final class PushModule_ProvidesPushInitializerFactory implements Factory<
       Provider<VideoServiceInformation> serviceInfoProvider,
       Provider<ApiRetriever> apiRetrieverProvider) {
     // These asserts run only with assertions enabled. Otherwise a null provider fails later,
-    // inside a().
+    // inside get().
     assert module != null;
     this.module = module;
     assert contextProvider != null;
@@ -38,11 +38,11 @@ public final class PushModule_ProvidesPushInitializerFactory implements Factory<
   }
 
   @Override
-  public PushInitializer a() {
+  public PushInitializer get() {
     return PushModule.createPushInitializer(
-        contextProvider.a(),
-        serviceInfoProvider.a(),
-        apiRetrieverProvider.a());
+        contextProvider.get(),
+        serviceInfoProvider.get(),
+        apiRetrieverProvider.get());
   }
 
   /**

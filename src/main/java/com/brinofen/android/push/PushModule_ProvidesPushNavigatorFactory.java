@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new Navigator on each a() call, from a freshly obtained selector.
+ * Builds a new Navigator on each get() call, from a freshly obtained selector.
  */
 public final class PushModule_ProvidesPushNavigatorFactory implements Factory<Navigator> {
   private final PushModule module;
@@ -16,7 +16,7 @@ public final class PushModule_ProvidesPushNavigatorFactory implements Factory<Na
 
   private PushModule_ProvidesPushNavigatorFactory(PushModule module,
       Provider<NavigatorHandlerSelector> selectorProvider) {
-    // Checked only when assertions are enabled; otherwise a null selector provider fails in a().
+    // Checked only when assertions are enabled; otherwise a null selector provider fails in get().
     assert module != null;
     this.module = module;
     assert selectorProvider != null;
@@ -24,9 +24,9 @@ public final class PushModule_ProvidesPushNavigatorFactory implements Factory<Na
   }
 
   @Override
-  public Navigator a() {
+  public Navigator get() {
     return PushModule.createNavigator(
-        selectorProvider.a());
+        selectorProvider.get());
   }
 
   public static Factory<Navigator> create(PushModule module,

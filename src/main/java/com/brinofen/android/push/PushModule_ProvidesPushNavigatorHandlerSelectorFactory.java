@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each a() call creates a new selector and catalog handler from the provided context.
+ * Each get() call creates a new selector and catalog handler from the provided context.
  */
 public final class PushModule_ProvidesPushNavigatorHandlerSelectorFactory implements Factory<NavigatorHandlerSelector> {
   private final PushModule module;
@@ -25,9 +25,9 @@ public final class PushModule_ProvidesPushNavigatorHandlerSelectorFactory implem
   }
 
   @Override
-  public NavigatorHandlerSelector a() {
+  public NavigatorHandlerSelector get() {
     return PushModule.createNavigatorHandlerSelector(
-        contextProvider.a());
+        contextProvider.get());
   }
 
   public static Factory<NavigatorHandlerSelector> create(PushModule module,

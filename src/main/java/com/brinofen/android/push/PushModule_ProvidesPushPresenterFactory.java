@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Returns a new PushPresenter on each a() call, with the feed repository and navigator taken from
+ * Returns a new PushPresenter on each get() call, with the feed repository and navigator taken from
  * their providers at that moment.
  */
 public final class PushModule_ProvidesPushPresenterFactory implements Factory<PushPresenter> {
@@ -20,7 +20,7 @@ public final class PushModule_ProvidesPushPresenterFactory implements Factory<Pu
   private PushModule_ProvidesPushPresenterFactory(PushModule module,
       Provider<FeedRepository> feedRepositoryProvider,
       Provider<Navigator> navigatorProvider) {
-    // With assertions disabled these checks do nothing, so a null provider shows up only when a()
+    // With assertions disabled these checks do nothing, so a null provider shows up only when get()
     // calls it.
     assert module != null;
     this.module = module;
@@ -31,10 +31,10 @@ public final class PushModule_ProvidesPushPresenterFactory implements Factory<Pu
   }
 
   @Override
-  public PushPresenter a() {
+  public PushPresenter get() {
     return PushModule.createPushPresenter(
-        feedRepositoryProvider.a(),
-        navigatorProvider.a());
+        feedRepositoryProvider.get(),
+        navigatorProvider.get());
   }
 
   public static Factory<PushPresenter> create(PushModule module,

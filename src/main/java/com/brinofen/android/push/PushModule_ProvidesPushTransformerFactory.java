@@ -3,7 +3,7 @@ package com.brinofen.android.push;
 import dagger.internal.Factory;
 
 /**
- * Returns a new PushTransformer, with its own Gson instance, on every a() call.
+ * Returns a new PushTransformer, with its own Gson instance, on every get() call.
  */
 public final class PushModule_ProvidesPushTransformerFactory implements Factory<PushTransformer> {
   private final PushModule module;
@@ -14,7 +14,7 @@ public final class PushModule_ProvidesPushTransformerFactory implements Factory<
   }
 
   @Override
-  public PushTransformer a() {
+  public PushTransformer get() {
     return PushModule.createPushTransformer();
   }
 

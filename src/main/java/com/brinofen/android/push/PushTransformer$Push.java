@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName;
  * This is the payload root; the video sits under the "alert" key.
  */
 class PushTransformer$Push {
-    @SerializedName(a = "alert")
+    @SerializedName("alert")
     PushTransformer$VideoPush alert;
 }

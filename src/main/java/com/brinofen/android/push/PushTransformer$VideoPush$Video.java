@@ -8,16 +8,16 @@ class PushTransformer$VideoPush$Video {
     /**
      * The JSON key is "gui"; renaming the field guid does not change parsing.
      */
-    @SerializedName(a = "gui")
+    @SerializedName("gui")
     String guid;
-    @SerializedName(a = "title")
+    @SerializedName("title")
     String title;
-    @SerializedName(a = "details")
+    @SerializedName("details")
     String details;
-    @SerializedName(a = "photo")
+    @SerializedName("photo")
     String photo;
-    @SerializedName(a = "published")
+    @SerializedName("published")
     Date publishedDate;
-    @SerializedName(a = "description")
+    @SerializedName("description")
     String description;
 }

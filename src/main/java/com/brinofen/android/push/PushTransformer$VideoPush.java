@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName;
  * Second level of the payload; the video fields sit under "data".
  */
 class PushTransformer$VideoPush {
-    @SerializedName(a = "data")
+    @SerializedName("data")
     PushTransformer$VideoPush$Video data;
 }

@@ -5,12 +5,9 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.internal.Primitives;
 import com.brinofen.app.Transformer;
 import com.brinofen.app.video.Video;
 import com.brinofen.app.video.Video$VideoBuilder;
-
-import java.io.StringReader;
 
 /**
  * Turns a Parse push intent into a Video. The payload is shaped like
@@ -23,22 +20,18 @@ public class PushTransformer implements Transformer<Intent, Video> {
     public PushTransformer() {
         GsonBuilder builder = new GsonBuilder();
         // date pattern of the push payload
-        builder.a = "yyyy-MM-dd'T'HH:mm:ss.SSS";
-        gson = builder.a();
+        builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        gson = builder.create();
     }
 
     @Override
-    public Video transform(Intent from) {
+    public Video apply(Intent from) {
         String dataString = from.getStringExtra("com.parse.Data");
         // A missing or empty com.parse.Data extra yields null, which the receiver treats as
         // nothing to save.
         if (!TextUtils.isEmpty(dataString)) {
             // Do something with custom data in the push notification
-            Object parsed = null;
-            if (dataString != null) {
-                parsed = gson.a(new StringReader(dataString), PushTransformer$Push.class);
-            }
-            PushTransformer$Push push = (PushTransformer$Push) Primitives.a(PushTransformer$Push.class).cast(parsed);
+            PushTransformer$Push push = gson.fromJson(dataString, PushTransformer$Push.class);
 
             // A payload without alert or data throws NullPointerException here, and the receiver
             // catches it.

@@ -32,11 +32,11 @@ public class YoutuberPushBroadcastReceiver extends ParsePushBroadcastReceiver {
         presenter = component.getPushPresenter();
 
         super.onReceive(context, intent);
-        ParseAnalytics.a(intent);
+        ParseAnalytics.trackAppOpenedInBackground(intent);
     }
 
     @Override
-    protected void b(Context context, Intent intent) {
+    protected void onPushOpen(Context context, Intent intent) {
         // Only taps carrying the video id that NotificationTask adds trigger catalog navigation;
         // other opens do nothing.
         if (!TextUtils.isEmpty(intent.getStringExtra("com.brinofen.push:video_id"))) {
@@ -45,9 +45,9 @@ public class YoutuberPushBroadcastReceiver extends ParsePushBroadcastReceiver {
     }
 
     @Override
-    protected void a(Context context, Intent intent) {
+    protected void onPushReceive(Context context, Intent intent) {
         try {
-            Video video = transformer.transform(intent);
+            Video video = transformer.apply(intent);
 
             if (video != null) {
                 // The video is stored as a one-item feed before the notification goes out, so it

@@ -16,7 +16,7 @@ class DaggerSocialNetworkComponent$1 implements Factory<YoutubeEndpoint> {
 
   @Override
   public final YoutubeEndpoint get() {
-    final YoutubeEndpoint returnedValue = builder.activityComponent.getYoutubeEndpoint();
+    final YoutubeEndpoint returnedValue = builder.activityComponent.endpoint();
     // A null from the parent fails here instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -19,7 +19,7 @@ class DaggerSocialNetworkComponent$10 implements Factory<PublishSubject<Favorite
 
   @Override
   public final PublishSubject<Favorites> get() {
-    final PublishSubject<Favorites> returnedValue = builder.activityComponent.getFavoritesSubject();
+    final PublishSubject<Favorites> returnedValue = builder.activityComponent.favUpdateClicks();
     // A null from the parent fails here, at lookup, instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -16,7 +16,7 @@ class DaggerSocialNetworkComponent$14 implements Factory<FavoriteRepository> {
 
   @Override
   public final FavoriteRepository get() {
-    final FavoriteRepository returnedValue = builder.activityComponent.getFavoriteRepository();
+    final FavoriteRepository returnedValue = builder.activityComponent.favoriteRepository();
     // A null from the parent fails here instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

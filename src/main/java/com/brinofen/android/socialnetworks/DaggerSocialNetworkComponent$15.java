@@ -16,7 +16,7 @@ class DaggerSocialNetworkComponent$15 implements Factory<SubscriptionClient> {
 
   @Override
   public final SubscriptionClient get() {
-    final SubscriptionClient returnedValue = builder.activityComponent.getSubscriptionClient();
+    final SubscriptionClient returnedValue = builder.activityComponent.client();
     // A null from the parent fails here instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

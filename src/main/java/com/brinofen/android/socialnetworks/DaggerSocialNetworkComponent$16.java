@@ -16,7 +16,7 @@ class DaggerSocialNetworkComponent$16 implements Factory<SubscriptionRepository>
 
   @Override
   public final SubscriptionRepository get() {
-    final SubscriptionRepository returnedValue = builder.activityComponent.getSubscriptionRepository();
+    final SubscriptionRepository returnedValue = builder.activityComponent.repository();
     // A null from the parent fails here instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

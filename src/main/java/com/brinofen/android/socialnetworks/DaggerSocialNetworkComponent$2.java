@@ -17,7 +17,7 @@ class DaggerSocialNetworkComponent$2 implements Factory<VideoServiceInformation>
   @Override
   public final VideoServiceInformation get() {
     final VideoServiceInformation returnedValue =
-        builder.activityComponent.getVideoServiceInformation();
+        builder.activityComponent.serviceInformation();
     // A null from the parent fails here, at lookup, instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

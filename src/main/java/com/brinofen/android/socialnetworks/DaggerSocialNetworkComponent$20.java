@@ -16,7 +16,7 @@ class DaggerSocialNetworkComponent$20 implements Factory<VideoRepository> {
 
   @Override
   public final VideoRepository get() {
-    final VideoRepository returnedValue = builder.activityComponent.getVideoRepository();
+    final VideoRepository returnedValue = builder.activityComponent.videoRepository();
     // A null from the parent fails here instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

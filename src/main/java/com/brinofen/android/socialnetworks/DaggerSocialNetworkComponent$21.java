@@ -16,7 +16,7 @@ class DaggerSocialNetworkComponent$21 implements Factory<VideoRatingRepository> 
 
   @Override
   public final VideoRatingRepository get() {
-    final VideoRatingRepository returnedValue = builder.activityComponent.getVideoRatingRepository();
+    final VideoRatingRepository returnedValue = builder.activityComponent.videoRatingRepository();
     // A null from the parent fails here instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -16,7 +16,7 @@ class DaggerSocialNetworkComponent$3 implements Factory<VideoClient> {
 
   @Override
   public final VideoClient get() {
-    final VideoClient returnedValue = builder.activityComponent.getVideoClient();
+    final VideoClient returnedValue = builder.activityComponent.videoClient();
     // A null from the parent fails here instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

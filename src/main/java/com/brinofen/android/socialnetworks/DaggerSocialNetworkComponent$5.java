@@ -16,7 +16,7 @@ class DaggerSocialNetworkComponent$5 implements Factory<PublishSubject<Void>> {
 
   @Override
   public final PublishSubject<Void> get() {
-    final PublishSubject<Void> returnedValue = builder.activityComponent.getVoidSubject();
+    final PublishSubject<Void> returnedValue = builder.activityComponent.getClickPublisher();
     // A null from the parent fails here instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -16,7 +16,7 @@ class DaggerSocialNetworkComponent$6 implements Factory<PublishSubject<Boolean>>
 
   @Override
   public final PublishSubject<Boolean> get() {
-    final PublishSubject<Boolean> returnedValue = builder.activityComponent.getBooleanSubject();
+    final PublishSubject<Boolean> returnedValue = builder.activityComponent.getDisplayPublisher();
     // A null from the parent fails here instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -16,7 +16,7 @@ class DaggerSocialNetworkComponent$7 implements Factory<AuthInteractor> {
 
   @Override
   public final AuthInteractor get() {
-    final AuthInteractor returnedValue = builder.activityComponent.getAuthInteractor();
+    final AuthInteractor returnedValue = builder.activityComponent.getInteractor();
     // A null from the parent fails here instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -19,7 +19,7 @@ class DaggerSocialNetworkComponent$9 implements Factory<PublishSubject<Video>> {
 
   @Override
   public final PublishSubject<Video> get() {
-    final PublishSubject<Video> returnedValue = builder.activityComponent.getVideoUpdateSubject();
+    final PublishSubject<Video> returnedValue = builder.activityComponent.favClicks();
     // A null from the parent fails here instead of reaching the caller.
     if (returnedValue == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

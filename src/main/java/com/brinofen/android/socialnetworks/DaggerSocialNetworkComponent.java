@@ -279,17 +279,17 @@ public final class DaggerSocialNetworkComponent implements SocialNetworkComponen
    * NullPointerException rather than as a null result.
    */
   @Override
-  public YoutubeEndpoint getYoutubeEndpoint() {
+  public YoutubeEndpoint endpoint() {
     return youtubeEndpointProvider.get();
   }
 
   @Override
-  public VideoServiceInformation getVideoServiceInformation() {
+  public VideoServiceInformation serviceInformation() {
     return videoServiceInformationProvider.get();
   }
 
   @Override
-  public VideoClient getVideoClient() {
+  public VideoClient videoClient() {
     return videoClientProvider.get();
   }
 
@@ -299,32 +299,32 @@ public final class DaggerSocialNetworkComponent implements SocialNetworkComponen
   }
 
   @Override
-  public PublishSubject<Void> getVoidSubject() {
+  public PublishSubject<Void> getClickPublisher() {
     return voidSubjectProvider.get();
   }
 
   @Override
-  public PublishSubject<Boolean> getBooleanSubject() {
+  public PublishSubject<Boolean> getDisplayPublisher() {
     return booleanSubjectProvider.get();
   }
 
   @Override
-  public AuthInteractor getAuthInteractor() {
+  public AuthInteractor getInteractor() {
     return authInteractorProvider.get();
   }
 
   @Override
-  public PublishSubject<Video> getVideoSubject() {
+  public PublishSubject<Video> videoClicks() {
     return videoSubjectProvider.get();
   }
 
   @Override
-  public PublishSubject<Video> getVideoUpdateSubject() {
+  public PublishSubject<Video> favClicks() {
     return videoUpdateSubjectProvider.get();
   }
 
   @Override
-  public PublishSubject<Favorites> getFavoritesSubject() {
+  public PublishSubject<Favorites> favUpdateClicks() {
     return favoritesSubjectProvider.get();
   }
 
@@ -344,17 +344,17 @@ public final class DaggerSocialNetworkComponent implements SocialNetworkComponen
   }
 
   @Override
-  public FavoriteRepository getFavoriteRepository() {
+  public FavoriteRepository favoriteRepository() {
     return favoriteRepositoryProvider.get();
   }
 
   @Override
-  public SubscriptionClient getSubscriptionClient() {
+  public SubscriptionClient client() {
     return subscriptionClientProvider.get();
   }
 
   @Override
-  public SubscriptionRepository getSubscriptionRepository() {
+  public SubscriptionRepository repository() {
     return subscriptionRepositoryProvider.get();
   }
 
@@ -374,12 +374,12 @@ public final class DaggerSocialNetworkComponent implements SocialNetworkComponen
   }
 
   @Override
-  public VideoRepository getVideoRepository() {
+  public VideoRepository videoRepository() {
     return videoRepositoryProvider.get();
   }
 
   @Override
-  public VideoRatingRepository getVideoRatingRepository() {
+  public VideoRatingRepository videoRatingRepository() {
     return videoRatingRepositoryProvider.get();
   }
 

@@ -28,18 +28,18 @@ public class TermOfConditionActivity
     createPresenter(ActivityComponent activityComponent) {
         // Builds the component by hand. activityComponent is required, and the presentation module
         // is created when none was set.
-        DaggerTermOfConditionComponent.Builder builder = DaggerTermOfConditionComponent.builder();
+        DaggerTermOfConditionComponent$Builder builder = DaggerTermOfConditionComponent.builder();
         if (activityComponent == null) {
             throw new NullPointerException("activityComponent");
         }
         builder.activityComponent = activityComponent;
-        if (builder.termOfConditionPresentationModule == null) {
-            builder.termOfConditionPresentationModule = new TermOfConditionPresentationModule();
+        if (builder.presentationModule == null) {
+            builder.presentationModule = new TermOfConditionPresentationModule();
         }
         if (builder.activityComponent == null) {
             throw new IllegalStateException("activityComponent must be set");
         }
-        return new DaggerTermOfConditionComponent(builder);
+        return new DaggerTermOfConditionComponent(builder, (byte) 0);
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -55,9 +55,9 @@ public class TermOfConditionActivity
         // Wire the presenter: show the stored acceptance and react to each kind of click
         TermOfConditionPresenter termOfConditionPresenter = delegate.presenter;
         CompositeSubscription subscriptions = termOfConditionPresenter.subscriptions;
-        Observable<Boolean> accepted = Observable.a(
+        Observable<Boolean> accepted = Observable.defer(
                 TermOfConditionInteractor$$Lambda$1.lambdaFactory$(termOfConditionPresenter.interactor));
-        TermOfConditionUserInterface userInterface = termOfConditionPresenter.userInterface;
+        TermOfConditionUserInterface userInterface = termOfConditionPresenter.view;
         // Every subscription goes into the presenter's container so that onDestroy can drop them
         // all together.
         subscriptions.add(accepted.subscribe(userInterface::showAccepted));
@@ -68,7 +68,7 @@ public class TermOfConditionActivity
                 .subscribe(TermOfConditionPresenter$$Lambda$3.lambdaFactory$(termOfConditionPresenter)));
         subscriptions.add(userInterface.clicks()
                 .filter(TermOfConditionClick.ACCEPT::equals)
-                .b(TermOfConditionPresenter$$Lambda$5.lambdaFactory$(termOfConditionPresenter))
+                .flatMap(TermOfConditionPresenter$$Lambda$5.lambdaFactory$(termOfConditionPresenter))
                 .subscribe(TermOfConditionPresenter$$Lambda$6.lambdaFactory$(termOfConditionPresenter)));
         subscriptions.add(userInterface.clicks()
                 .filter(TermOfConditionClick.CANCEL::equals)

@@ -21,7 +21,7 @@ public class TermsOfConditionNavigationHandler extends AbstractNavigatorHandler 
     }
 
     @Override
-    public final void handle(Navigation navigation) {
+    public final void onNavigate(Navigation navigation) {
         // The navigation argument is ignored; every call opens the same screen.
         Intent i = new Intent(context, TermOfConditionActivity.class);
         // NEW_TASK is needed when the context is not an activity. Together with CLEAR_TASK,

@@ -68,7 +68,7 @@ public class VideoModule {
                                                 AccountPreferences accountPreferences,
                                                 AuthRepository authRepository) {
         return new ApiAuthInvocationHandler(target,
-                () -> BlockingObservable.from(authRepository.loadAccount(accountPreferences.getAccount().name)).a());
+                () -> BlockingObservable.from(authRepository.loadAccount(accountPreferences.getAccount().name)).first());
     }
 
 }

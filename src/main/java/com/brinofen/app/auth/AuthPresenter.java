@@ -7,9 +7,7 @@ import com.brinofen.app.navigation.Navigator;
 import com.brinofen.app.schedulers.SchedulerProvider;
 
 import rx.Observable;
-import rx.Observable$10;
 import rx.functions.Action1;
-import rx.internal.operators.OperatorDoOnEach;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -46,18 +44,17 @@ public class AuthPresenter {
     Observable<String> authorization = secondarySource.requestAuthorization(account);
     Action1<String> saveAction = secondarySource::saveAccount;
     // Stores each authorized account in the secondary source as it passes through
-    Observable$10 saveObserver = new Observable$10(authorization, saveAction);
-    Observable<String> savedAuthorization = authorization.lift(new OperatorDoOnEach(saveObserver));
+    Observable<String> savedAuthorization = authorization.doOnNext(saveAction);
     AuthDataSource primarySource = repository.primarySource;
 
     // Kept in subscriptions; a success navigates to the catalog, and any error goes to
     // errorHandler.
-    subscriptions.a(savedAuthorization
-            .b(primarySource::saveAccount)
-            .b(saved -> repository.loadAccount(account))
-            .b()
-            .b(schedulers.ioScheduler())
-            .a(schedulers.uiScheduler())
+    subscriptions.add(savedAuthorization
+            .flatMap(primarySource::saveAccount)
+            .flatMap(saved -> repository.loadAccount(account))
+            .first()
+            .subscribeOn(schedulers.ioScheduler())
+            .observeOn(schedulers.uiScheduler())
             .subscribe(next -> navigator.navigate(new CatalogNavigation()), e -> errorHandler.handleError(e)));
   }
 

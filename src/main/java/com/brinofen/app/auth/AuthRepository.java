@@ -19,6 +19,6 @@ public class AuthRepository {
   public final Observable<String> loadAccount(String account) {
     return primarySource
             .requestAuthorization(account)
-            .b(user -> secondarySource.fetchAccount(user));
+            .flatMap(user -> secondarySource.fetchAccount(user));
   }
 }

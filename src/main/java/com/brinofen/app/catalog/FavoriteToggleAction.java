@@ -12,7 +12,7 @@ import rx.functions.Action1;
 /**
  * Toggles a video's favorite state through the executor; results reach favoritesSubject.
  */
-final class FavoriteToggleAction implements Action1<Video> {
+public final class FavoriteToggleAction implements Action1<Video> {
 
   private final CatalogInteractor interactor;
 
@@ -20,7 +20,7 @@ final class FavoriteToggleAction implements Action1<Video> {
     this.interactor = interactor;
   }
 
-  static Action1<Video> create(CatalogInteractor interactor) {
+  public static Action1<Video> create(CatalogInteractor interactor) {
     return new FavoriteToggleAction(interactor);
   }
 

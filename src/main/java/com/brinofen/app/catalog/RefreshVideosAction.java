@@ -3,7 +3,7 @@ package com.brinofen.app.catalog;
 import rx.functions.Action1;
 
 /** Commands the configured view to refresh the list of videos. */
-final class RefreshVideosAction implements Action1<Void> {
+public final class RefreshVideosAction implements Action1<Void> {
 
   private final CatalogPresenter presenter;
 
@@ -11,7 +11,7 @@ final class RefreshVideosAction implements Action1<Void> {
     this.presenter = presenter;
   }
 
-  static Action1<Void> create(CatalogPresenter presenter) {
+  public static Action1<Void> create(CatalogPresenter presenter) {
     return new RefreshVideosAction(presenter);
   }
 

@@ -6,7 +6,7 @@ import com.brinofen.app.video.Video;
 import rx.functions.Action1;
 
 /** Navigates to the detail view of the selected {@link Video}. */
-final class VideoDetailAction implements Action1<Video> {
+public final class VideoDetailAction implements Action1<Video> {
 
   private final CatalogPresenter presenter;
 
@@ -14,7 +14,7 @@ final class VideoDetailAction implements Action1<Video> {
     this.presenter = presenter;
   }
 
-  static Action1<Video> create(CatalogPresenter presenter) {
+  public static Action1<Video> create(CatalogPresenter presenter) {
     return new VideoDetailAction(presenter);
   }
 

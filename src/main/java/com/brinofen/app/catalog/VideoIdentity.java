@@ -16,7 +16,7 @@ final class VideoIdentity implements Func2 {
   }
 
   @Override
-  public final Object a(Object video) {
+  public final Object call(Object video, Object unused) {
     // Returns its input unchanged; a non-Video argument throws ClassCastException.
     return (Video) video;
   }

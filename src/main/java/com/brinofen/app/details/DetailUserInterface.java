@@ -1,6 +1,7 @@
 package com.brinofen.app.details;
 
 import com.brinofen.app.video.Video;
+import com.brinofen.app.video.Video$Status;
 
 import rx.Observable;
 
@@ -15,5 +16,5 @@ public interface DetailUserInterface {
   /**
    * Rating choices, of the same type that RatingUploadFunction takes.
    */
-  Observable<Video.Status> getRatingChanges();
+  Observable<Video$Status> getRatingChanges();
 }

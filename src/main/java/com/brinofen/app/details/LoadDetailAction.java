@@ -36,13 +36,13 @@ public final class LoadDetailAction implements Action1<VideoRating> {
     // The rating's video id, which may differ from the presenter's own id.
     String videoId = rating.videoId;
 
-    PublishSubject<Video> subject = PublishSubject.d();
+    PublishSubject<Video> subject = PublishSubject.create();
     // Uses the CACHE source keyed by the video id, while the rating upload uses INTERNET.
     ExecutorParameter parameter = new ExecutorParameter(From.CACHE, videoId);
     interactor.executor.execute(Video.class, new VideoDetailRequest(interactor.videoClient, videoId),
         new CompletedObserverRequestListener<>(subject), parameter);
     // The view is read when the call runs, so it must be assigned by then.
     DetailUserInterface view = presenter.view;
-    subscriptions.a(subject.a(view::showVideo, presenter::logError));
+    subscriptions.add(subject.subscribe(view::showVideo, presenter::logError));
   }
 }

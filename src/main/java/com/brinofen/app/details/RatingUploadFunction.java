@@ -5,6 +5,7 @@ import com.brinofen.app.executors.CompletedObserverRequestListener;
 import com.brinofen.app.executors.ExecutorParameter;
 import com.brinofen.app.executors.From;
 import com.brinofen.app.video.Video;
+import com.brinofen.app.video.Video$Status;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -14,9 +15,9 @@ import rx.subjects.PublishSubject;
  * Maps each rating change to an observable of the video that comes back from uploading that
  * rating.
  */
-public final class RatingUploadFunction implements Func1<Video.Status, Observable<Video>> {
+public final class RatingUploadFunction implements Func1<Video$Status, Observable<Video>> {
 
-  public static Func1<Video.Status, Observable<Video>> create(
+  public static Func1<Video$Status, Observable<Video>> create(
       DetailPresenter presenter) {
     return new RatingUploadFunction(presenter);
   }
@@ -28,11 +29,11 @@ public final class RatingUploadFunction implements Func1<Video.Status, Observabl
   }
 
   @Override
-  public Observable<Video> call(Video.Status status) {
+  public Observable<Video> call(Video$Status status) {
     DetailInteractor interactor = presenter.interactor;
     String videoId = presenter.videoId;
 
-    PublishSubject<Video> subject = PublishSubject.d();
+    PublishSubject<Video> subject = PublishSubject.create();
     // Marked From.INTERNET with the video id as its value, unlike the detail load, which uses
     // CACHE.
     ExecutorParameter parameter = new ExecutorParameter(From.INTERNET, videoId);

@@ -1,6 +1,7 @@
 package com.brinofen.app.details;
 
 import com.brinofen.app.video.Video;
+import com.brinofen.app.video.Video$Status;
 
 /**
  * Immutable pair of a video id and its rating status.
@@ -8,9 +9,9 @@ import com.brinofen.app.video.Video;
 public class VideoRating {
 
   public final String videoId;
-  public final Video.Status status;
+  public final Video$Status status;
 
-  public VideoRating(String videoId, Video.Status status) {
+  public VideoRating(String videoId, Video$Status status) {
     this.videoId = videoId;
     this.status = status;
   }

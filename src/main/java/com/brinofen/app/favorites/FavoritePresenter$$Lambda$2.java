@@ -1,6 +1,5 @@
 package com.brinofen.app.favorites;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -19,7 +18,6 @@ public final class FavoritePresenter$$Lambda$2 implements Action1 {
      * Ignores the emitted value, so any event type can trigger a favorites reload.
      */
     @Override
-    @LambdaForm$Hidden
     public final void call(Object obj) {
         this.presenter.loadFavorites();
     }

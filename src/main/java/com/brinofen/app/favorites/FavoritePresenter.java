@@ -30,13 +30,13 @@ public class FavoritePresenter {
      */
     public final void loadFavorites() {
         // A new subject per call keeps each load's listener and results apart.
-        PublishSubject<Favorites> subject = PublishSubject.d();
+        PublishSubject<Favorites> subject = PublishSubject.create();
         interactor.executor.execute(Favorites.class,
                 new FavoriteInteractor$NullFavoritesRequest((byte) 0),
                 new CompletedObserverRequestListener<>(subject),
                 new ExecutorParameter(From.CACHE, "favorites"));
         // view must be set before results arrive, or the callback throws on null. The subscription
         // joins subscriptions so it is held with the others.
-        subscriptions.a(subject.a(favorites -> view.showFavorites(favorites.items)));
+        subscriptions.add(subject.subscribe(favorites -> view.showFavorites(favorites.items)));
     }
 }

@@ -1,6 +1,5 @@
 package com.brinofen.app.feed;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -19,7 +18,6 @@ public final class FeedPresenter$$Lambda$2 implements Action1 {
      * Ignores its argument and reruns loadFeed, using the current time and From.BOTH.
      */
     @Override
-    @LambdaForm$Hidden
     public final void call(Object obj) {
         this.presenter.loadFeed();
     }

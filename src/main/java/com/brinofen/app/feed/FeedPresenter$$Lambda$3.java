@@ -1,6 +1,5 @@
 package com.brinofen.app.feed;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Date;
 
 import com.brinofen.app.executors.CompletedObserverRequestListener;
@@ -27,18 +26,17 @@ public final class FeedPresenter$$Lambda$3 implements Action1 {
      * loadFeed.
      */
     @Override
-    @LambdaForm$Hidden
     public final void call(Object obj) {
         final FeedPresenter presenter = this.presenter;
         // A non-Date value fails here with ClassCastException.
         final Date date = (Date) obj;
-        final PublishSubject<Feed> publishSubject = PublishSubject.d();
+        final PublishSubject<Feed> publishSubject = PublishSubject.create();
         presenter.interactor.executor.execute(Feed.class,
                 new UpdateRequest(presenter.interactor.videoClient, date),
                 new CompletedObserverRequestListener<>(publishSubject),
                 new ExecutorParameter(From.INTERNET, "feed"));
         // Loading is hidden on success here and by handleError on failure, so it ends either way.
-        presenter.subscriptions.a(publishSubject.a(feed -> {
+        presenter.subscriptions.add(publishSubject.subscribe(feed -> {
             presenter.showVideos(feed.videos);
             presenter.view.hideLoading();
         }, error -> presenter.handleError(error)));

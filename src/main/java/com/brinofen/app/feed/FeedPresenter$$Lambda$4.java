@@ -1,6 +1,5 @@
 package com.brinofen.app.feed;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Date;
 
 import com.brinofen.app.executors.CompletedObserverRequestListener;
@@ -27,16 +26,15 @@ public final class FeedPresenter$$Lambda$4 implements Action1 {
      * success does not call hideLoading; only the error path hides it.
      */
     @Override
-    @LambdaForm$Hidden
     public final void call(Object obj) {
         final FeedPresenter presenter = this.presenter;
         final Date date = (Date) obj;
-        final PublishSubject<Feed> publishSubject = PublishSubject.d();
+        final PublishSubject<Feed> publishSubject = PublishSubject.create();
         presenter.interactor.executor.execute(Feed.class,
                 new FeedRequest(presenter.interactor.videoClient, date),
                 new CompletedObserverRequestListener<>(publishSubject),
                 new ExecutorParameter(From.INTERNET, "feed"));
-        presenter.subscriptions.a(publishSubject.a(feed -> presenter.showVideos(feed.videos),
+        presenter.subscriptions.add(publishSubject.subscribe(feed -> presenter.showVideos(feed.videos),
                 error -> presenter.handleError(error)));
     }
 }

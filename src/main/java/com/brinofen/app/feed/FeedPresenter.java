@@ -37,12 +37,12 @@ public class FeedPresenter {
      * action is passed, unlike FeedPresenter$$Lambda$3 and $4, which also pass handleError.
      */
     public final void loadFeed() {
-        PublishSubject<Feed> subject = PublishSubject.d();
+        PublishSubject<Feed> subject = PublishSubject.create();
         interactor.executor.execute(Feed.class,
                 new FeedRequest(interactor.videoClient, new Date()),
                 new CompletedObserverRequestListener<>(subject),
                 new ExecutorParameter(From.BOTH, "feed"));
-        subscriptions.a(subject.a(feed -> showVideos(feed.videos)));
+        subscriptions.add(subject.subscribe(feed -> showVideos(feed.videos)));
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.Date;
 
 class YoutubeSubscriptionListResponseTransformer
     implements Transformer<YoutubeSubscriptionListResponse, ChannelSubscription> {
-  @Override public final ChannelSubscription transform(YoutubeSubscriptionListResponse input) {
+  @Override public final ChannelSubscription apply(YoutubeSubscriptionListResponse input) {
     // An empty item list means not subscribed; otherwise the first item's id is kept and stamped
     // with the current time.
     final boolean subscribed = !input.items.isEmpty();

@@ -9,7 +9,7 @@ import java.util.Date;
 
 class YoutubeSubscriptionResponseTransformer
     implements Transformer<YoutubeSubscriptionResponse, ChannelSubscription> {
-  @Override public final ChannelSubscription transform(YoutubeSubscriptionResponse input) {
+  @Override public final ChannelSubscription apply(YoutubeSubscriptionResponse input) {
     // A null or empty id means no subscription; otherwise the id is stamped with the current time.
     return TextUtils.isEmpty(input.id) ? ChannelSubscription.EMPTY
         : new ChannelSubscription(input.id, new Date());

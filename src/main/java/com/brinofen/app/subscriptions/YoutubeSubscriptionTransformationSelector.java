@@ -27,6 +27,6 @@ class YoutubeSubscriptionTransformationSelector {
     // Picks the transformer by the response's exact runtime class. The result type T is unchecked
     // and is fixed by the caller's assignment.
     return (T) ((Transformer) this.transformers.get(response.getClass()))
-        .transform(response);
+        .apply(response);
   }
 }

@@ -2,6 +2,7 @@ package com.brinofen.app.video;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -21,7 +22,7 @@ class YoutubeResponVideoThumbnailDeserializer implements JsonDeserializer<Youtub
 
   // Uses the "high" thumbnail when present, otherwise the "default" one
   @Override
-  public final YoutubeVideoResponse$VideoThumbnail a(JsonElement json, Type typeOfT) {
+  public final YoutubeVideoResponse$VideoThumbnail deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
     JsonObject item = json.getAsJsonObject();
     // "default" is read even when "high" exists, so a missing "default" throws
     // NullPointerException.

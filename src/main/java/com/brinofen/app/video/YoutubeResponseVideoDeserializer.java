@@ -2,6 +2,7 @@ package com.brinofen.app.video;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -23,7 +24,7 @@ class YoutubeResponseVideoDeserializer implements JsonDeserializer<YoutubeVideoR
 
   // The id is either a plain string (videos) or an object holding "videoId" (search results)
   @Override
-  public final YoutubeVideoResponse$YoutubeVideo a(JsonElement json, Type typeOfT) {
+  public final YoutubeVideoResponse$YoutubeVideo deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
     // The video fields sit under "snippet"; id sits outside it and is filled in afterwards.
     Object video = this.gson.fromJson(json.getAsJsonObject().get("snippet"), typeOfT);
     JsonObject object = json.getAsJsonObject();

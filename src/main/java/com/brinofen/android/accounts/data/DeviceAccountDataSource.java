@@ -26,8 +26,8 @@ public class DeviceAccountDataSource implements AccountDataSource {
    * is converted through AccountTransformer.
    */
   @Override public final Observable<List<Account>> loadAccounts() {
-    return Observable.a(accountManager.getAccountsByType("com.google"))
-        .c(DeviceAccountDataSource$$Lambda$1.create(transformer))
-        .a(OperatorToObservableList.a());
+    return Observable.from(accountManager.getAccountsByType("com.google"))
+        .map(DeviceAccountDataSource$$Lambda$1.create(transformer))
+        .lift(OperatorToObservableList.instance());
   }
 }

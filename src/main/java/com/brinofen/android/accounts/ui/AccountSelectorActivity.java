@@ -25,8 +25,8 @@ public class AccountSelectorActivity extends ComponentYoutuberActivity {
     }
     builder.activityComponent = activityComponent;
     // A default module is used when none was provided.
-    if (builder.accountPresentationModule == null) {
-      builder.accountPresentationModule = new AccountPresentationModule();
+    if (builder.presentationModule == null) {
+      builder.presentationModule = new AccountPresentationModule();
     }
     if (builder.activityComponent == null) {
       throw new IllegalStateException("activityComponent must be set");

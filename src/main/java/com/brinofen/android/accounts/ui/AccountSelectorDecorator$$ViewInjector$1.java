@@ -15,7 +15,7 @@ final class AccountSelectorDecorator$$ViewInjector$1 implements View.OnClickList
    */
   @Override public final void onClick(View view) {
     if (!decorator.adapter.isEmpty()) {
-      decorator.selectionSubject.a(decorator.adapter.getItem(decorator.listView.getCheckedItemPosition()));
+      decorator.selectionSubject.onNext(decorator.adapter.getItem(decorator.listView.getCheckedItemPosition()));
     }
   }
 }

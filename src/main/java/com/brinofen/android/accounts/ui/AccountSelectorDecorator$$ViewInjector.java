@@ -3,7 +3,7 @@ package com.brinofen.android.accounts.ui;
 import android.view.View;
 import android.widget.ListView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife;
 
 import com.brinofen.android.ui.views.LoadingView;
 import com.brinofen.app.deigamer.R;
@@ -13,13 +13,13 @@ public class AccountSelectorDecorator$$ViewInjector {
    * Binds R.id.content to loadingView and android.R.id.list to listView. The fab gets the listener
    * that emits the checked account.
    */
-  public static void inject(ButterKnife$Finder finder, AccountSelectorDecorator target, Object source) {
+  public static void inject(ButterKnife.Finder finder, AccountSelectorDecorator target, Object source) {
     View view;
-    view = finder.a(source, R.id.content, "field 'loading'");
+    view = finder.findRequiredView(source, R.id.content, "field 'loading'");
     target.loadingView = (LoadingView) view;
-    view = finder.a(source, android.R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, android.R.id.list, "field 'list'");
     target.listView = (ListView) view;
-    view = finder.a(source, R.id.fab, "method 'onLoginClick'");
+    view = finder.findRequiredView(source, R.id.fab, "method 'onLoginClick'");
     view.setOnClickListener(new AccountSelectorDecorator$$ViewInjector$1(target));
   }
 

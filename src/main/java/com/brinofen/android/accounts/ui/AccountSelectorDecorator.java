@@ -39,8 +39,8 @@ public class AccountSelectorDecorator implements AccountSelectorUserInterface {
   @Override public final void showAccounts(List<Account> accounts) {
     loadingView.showContent();
 
-    adapter.a();
-    adapter.a(accounts);
+    adapter.clear();
+    adapter.addAll(accounts);
     adapter.notifyDataSetChanged();
 
     // default selection
@@ -51,13 +51,13 @@ public class AccountSelectorDecorator implements AccountSelectorUserInterface {
    * Called from AccountSelectorFragment.onDestroyView, before the fragment's views are torn down.
    */
   @Override public final void showLoading() {
-    selectionSubject.a();
-    ButterKnife.a(this);
-    adapter.a();
-    selectionSubject.a();
+    selectionSubject.onCompleted();
+    ButterKnife.reset(this);
+    adapter.clear();
+    selectionSubject.onCompleted();
   }
 
-  @Override public final Observable<Account> accountSelections() {
+  @Override public final Observable<Account> selectedAccounts() {
     return selectionSubject;
   }
 }

@@ -27,7 +27,7 @@ public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorCom
   }
 
   @Override
-  public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return inflater.inflate(com.brinofen.app.deigamer.R.layout.fragment_account_selector, container, false);
   }
 
@@ -36,7 +36,7 @@ public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorCom
    * down.
    */
   @Override public final void onDestroyView() {
-    presenter.userInterface.showLoading();
+    presenter.ui.showLoading();
     super.onDestroyView();
   }
 
@@ -46,16 +46,16 @@ public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorCom
    */
   @Override public final void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    ButterKnife.a(decorator, l());
+    ButterKnife.inject(decorator, getView());
     decorator.listView.setAdapter(decorator.adapter);
     decorator.loadingView.showProgress();
 
     // Must be set here, because onDestroyView reaches the decorator through
-    // presenter.userInterface.
-    presenter.userInterface = decorator;
-    presenter.subscriptions.a(presenter.userInterface.accountSelections()
-        .a(AccountSelectorPresenter$$Lambda$1.create(presenter)));
-    presenter.analytics.start(AccountSelectorPresenter.SCREEN_NAME);
+    // presenter.ui.
+    presenter.ui = decorator;
+    presenter.subscriptions.add(presenter.ui.selectedAccounts()
+        .subscribe(AccountSelectorPresenter$$Lambda$1.create(presenter)));
+    presenter.analytics.trackScreen(AccountSelectorPresenter.screen);
   }
 
   /**
@@ -64,16 +64,16 @@ public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorCom
    */
   @Override public final void onStart() {
     super.onStart();
-    presenter.subscriptions.a(presenter.interactor.dependencies.accountDataSource.loadAccounts()
-        .b()
-        .b(presenter.schedulerProvider.workScheduler())
-        .a(presenter.schedulerProvider.resultScheduler())
-        .a(AccountSelectorPresenter$$Lambda$2.create(presenter)));
+    presenter.subscriptions.add(presenter.interactor.repository.dataSource.loadAccounts()
+        .first()
+        .subscribeOn(presenter.schedulerProvider.ioScheduler())
+        .observeOn(presenter.schedulerProvider.uiScheduler())
+        .subscribe(AccountSelectorPresenter$$Lambda$2.create(presenter)));
   }
 
   @Override public final void onStop() {
     super.onStop();
-    presenter.analytics.stop();
-    presenter.subscriptions.b();
+    presenter.analytics.trackSessionStart();
+    presenter.subscriptions.clear();
   }
 }

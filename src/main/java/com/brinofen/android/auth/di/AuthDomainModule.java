@@ -24,7 +24,7 @@ public class AuthDomainModule {
       // Runs once per request on the calling thread. The account's token is read from the
       // preferences at that moment, so account changes apply to the next request.
       String token =
-          BlockingObservable.from(authRepository.getToken(accountPreferences.getAccount().token)).a();
+          BlockingObservable.from(authRepository.loadAccount(accountPreferences.getAccount().name)).first();
       // isEmpty also covers null, so a missing token sends the request without an Authorization
       // header.
       if (!TextUtils.isEmpty(token)) {

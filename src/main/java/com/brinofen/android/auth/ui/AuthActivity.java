@@ -7,7 +7,7 @@ import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.auth.di.AuthActivityComponent;
 import com.brinofen.android.auth.di.AuthPresentationModule;
 import com.brinofen.android.auth.di.DaggerAuthActivityComponent;
-import com.brinofen.android.auth.di.DaggerAuthActivityComponent.Builder;
+import com.brinofen.android.auth.di.DaggerAuthActivityComponent$Builder;
 import com.brinofen.android.ui.base.ComponentYoutuberActivity;
 import com.brinofen.app.auth.AuthPresenter;
 import com.brinofen.app.deigamer.R;
@@ -23,20 +23,20 @@ public class AuthActivity extends ComponentYoutuberActivity<AuthActivityComponen
    * Builds this screen's component on top of the shared activity component; a null argument fails
    * here instead of leaving a half-built graph.
    */
-  @Override protected final Object createPresenter(ActivityComponent activityComponent) {
-    Builder builder = DaggerAuthActivityComponent.newBuilder();
+  @Override protected final AuthActivityComponent createPresenter(ActivityComponent activityComponent) {
+    DaggerAuthActivityComponent$Builder builder = DaggerAuthActivityComponent.newBuilder();
     if (activityComponent == null) {
       throw new NullPointerException("activityComponent");
     }
     builder.activityComponent = activityComponent;
     // A module already set on the builder is kept; otherwise the default one is used.
-    if (builder.authPresentationModule == null) {
-      builder.authPresentationModule = new AuthPresentationModule();
+    if (builder.module == null) {
+      builder.module = new AuthPresentationModule();
     }
     if (builder.activityComponent == null) {
       throw new IllegalStateException("activityComponent must be set");
     }
-    return new DaggerAuthActivityComponent(builder);
+    return new DaggerAuthActivityComponent(builder, (byte) 0);
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {
@@ -45,21 +45,21 @@ public class AuthActivity extends ComponentYoutuberActivity<AuthActivityComponen
     // presenter2 is null until this injection runs, so it must come before any use below.
     presenter.inject(this);
     presenter2.authorize();
-    presenter2.analytics.start(AuthPresenter.screen);
+    presenter2.analytics.trackScreen(AuthPresenter.screen);
   }
 
   @Override public void onDestroy() {
     // Releases the presenter's subscriptions and stops analytics before the base class tears the
     // activity down.
     presenter2.subscriptions.unsubscribe();
-    presenter2.analytics.stop();
+    presenter2.analytics.trackSessionStart();
     super.onDestroy();
   }
 
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     boolean handled = false;
     // A result the login handler recognises triggers another authorization attempt.
-    if (presenter2.loginHandler.handleResult(requestCode, resultCode)) {
+    if (presenter2.errorHandler.isRecoverable(requestCode, resultCode)) {
       presenter2.authorize();
       handled = true;
     }

@@ -7,7 +7,7 @@ import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.bootstrap.BootstrapComponent;
 import com.brinofen.android.bootstrap.BootstrapModule;
 import com.brinofen.android.bootstrap.DaggerBootstrapComponent;
-import com.brinofen.android.bootstrap.DaggerBootstrapComponent.Builder;
+import com.brinofen.android.bootstrap.DaggerBootstrapComponent$Builder;
 import com.brinofen.android.ui.base.ComponentYoutuberActivity;
 import com.brinofen.app.accounts.AccountSelectorNavigation;
 import com.brinofen.app.bootstrap.BootstrapInteractor;
@@ -28,8 +28,8 @@ public class BootstrapActivity extends ComponentYoutuberActivity<BootstrapCompon
    * none is set.
    */
   @Override
-  protected final Object createPresenter(ActivityComponent activityComponent) {
-    Builder builder = DaggerBootstrapComponent.builder();
+  protected final BootstrapComponent createPresenter(ActivityComponent activityComponent) {
+    DaggerBootstrapComponent$Builder builder = DaggerBootstrapComponent.builder();
     if (activityComponent == null) {
       throw new NullPointerException("activityComponent");
     }
@@ -40,7 +40,7 @@ public class BootstrapActivity extends ComponentYoutuberActivity<BootstrapCompon
     if (builder.activityComponent == null) {
       throw new IllegalStateException("activityComponent must be set");
     }
-    return new DaggerBootstrapComponent(builder);
+    return new DaggerBootstrapComponent(builder, (byte) 0);
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {
@@ -48,11 +48,11 @@ public class BootstrapActivity extends ComponentYoutuberActivity<BootstrapCompon
     // interactor stays null until this runs, so it must precede the checks below.
     presenter.inject(this);
     // Terms first, then account selection, then the catalog.
-    if (!interactor.preferences.hasAcceptedTerms()) {
+    if (!interactor.preferences.isLoggedIn()) {
       // Terms take priority: a user who has not accepted them goes there even if an account is
       // already selected.
       interactor.navigator.navigate(new TermsOfConditionNavigation());
-    } else if (interactor.preferences.getSelectedAccount() == null) {
+    } else if (interactor.preferences.getAccount() == null) {
       // A null selected account means none has been chosen yet.
       interactor.navigator.navigate(new AccountSelectorNavigation());
     } else {

@@ -3,6 +3,7 @@ package com.brinofen.android.details.ui;
 import android.view.View;
 
 import com.brinofen.app.video.Video;
+import com.brinofen.app.video.Video$Status;
 
 final class DetailDecorator$$ViewInjector$2 implements View.OnClickListener {
   final DetailDecorator decorator;
@@ -19,6 +20,6 @@ final class DetailDecorator$$ViewInjector$2 implements View.OnClickListener {
   public final void onClick(
       View p0) {
     // Toggles between disliked and no rating
-    decorator.publishStatus(decorator.dislikeView.getAlpha() < 1.0f ? Video.Status.DISLIKE : Video.Status.NONE);
+    decorator.publishStatus(decorator.dislikeView.getAlpha() < 1.0f ? Video$Status.DISLIKE : Video$Status.NONE);
   }
 }

@@ -12,10 +12,10 @@ public class DetailDecorator$$ViewInjector {
   public static void inject(ButterKnife.Finder finder, final DetailDecorator target, Object source) {
     View view;
     // Each cast throws ClassCastException unless the layout has a TextView at that id.
-    target.titleView = (TextView) finder.a(source, R.id.title, "field 'title'");
-    target.descriptionView = (TextView) finder.a(source, R.id.description, "field 'description'");
-    target.publishedView = (TextView) finder.a(source, R.id.published, "field 'date'");
-    view = finder.a(source, R.id.action_like, "field 'like' and method 'onActionLike'");
+    target.titleView = (TextView) finder.findRequiredView(source, R.id.title, "field 'title'");
+    target.descriptionView = (TextView) finder.findRequiredView(source, R.id.description, "field 'description'");
+    target.publishedView = (TextView) finder.findRequiredView(source, R.id.published, "field 'date'");
+    view = finder.findRequiredView(source, R.id.action_like, "field 'like' and method 'onActionLike'");
     target.likeView = (TextView) view;
     // The listener reads target.likeView when clicked, not at binding time.
     view.setOnClickListener(
@@ -23,7 +23,7 @@ public class DetailDecorator$$ViewInjector {
         target
       )
     );
-    view = finder.a(source, R.id.action_dislike, "field 'dislike' and method 'onActionDislike'");
+    view = finder.findRequiredView(source, R.id.action_dislike, "field 'dislike' and method 'onActionDislike'");
     target.dislikeView = (TextView) view;
     view.setOnClickListener(
       new DetailDecorator$$ViewInjector$2(
@@ -31,8 +31,8 @@ public class DetailDecorator$$ViewInjector {
       )
     );
     // headerView stays a plain View because only its visibility is changed.
-    target.headerView = finder.a(source, R.id.you_detail_header, "field 'header'");
-    target.loadingView = (LoadingView) finder.a(source, R.id.content, "field 'loading'");
+    target.headerView = finder.findRequiredView(source, R.id.you_detail_header, "field 'header'");
+    target.loadingView = (LoadingView) finder.findRequiredView(source, R.id.content, "field 'loading'");
   }
 
   /**

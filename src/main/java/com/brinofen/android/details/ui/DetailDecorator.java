@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 import com.brinofen.android.ui.views.LoadingView;
 import com.brinofen.app.details.DetailUserInterface;
 import com.brinofen.app.video.Video;
+import com.brinofen.app.video.Video$Status;
 
 import org.ocpsoft.prettytime.PrettyTime;
 
@@ -35,7 +36,7 @@ public class DetailDecorator implements DetailUserInterface {
     View headerView;
     LoadingView loadingView;
 
-    private final PublishSubject<Video.Status> statusSubject =
+    private final PublishSubject<Video$Status> statusSubject =
             PublishSubject.create();
 
     private final PrettyTime prettyTime = new PrettyTime();
@@ -47,19 +48,19 @@ public class DetailDecorator implements DetailUserInterface {
         Log.d(TAG, "load video");
         titleView.setText(video.title());
         descriptionView .setText(video.details());
-        publishedView.setText(prettyTime.a(video.published()));
+        publishedView.setText(prettyTime.format(video.published()));
 
-        final Video.Status status = video.status();
+        final Video$Status status = video.status();
 
         // Both start dimmed; alpha 1.0 marks the current rating and the click listeners read it
         // back, so NONE or a null status leaves both at 0.5.
         likeView.setAlpha(0.5f);
         dislikeView.setAlpha(0.5f);
-        if (Video.Status.LIKE.equals(status)) {
+        if (Video$Status.LIKE.equals(status)) {
             likeView.setAlpha(1.0f);
         }
 
-        if (Video.Status.DISLIKE.equals(status)) {
+        if (Video$Status.DISLIKE.equals(status)) {
             dislikeView.setAlpha(1.0f);
         }
 
@@ -73,20 +74,20 @@ public class DetailDecorator implements DetailUserInterface {
     }
 
     @Override public final void hideLoading() {
-        ButterKnife.a(this);
+        ButterKnife.reset(this);
     }
 
     @Override
-    public final Observable<Video.Status> getRatingChanges() {
+    public final Observable<Video$Status> getRatingChanges() {
         // Hides the subject so callers can subscribe but not emit; as a PublishSubject, late
         // subscribers miss earlier ratings.
-        return statusSubject.lift(OperatorAsObservable.<Video.Status>instance());
+        return statusSubject.lift(OperatorAsObservable.<Video$Status>instance());
     }
 
     /**
      * Package-private so the click listeners in this package can emit.
      */
-    final void publishStatus(Video.Status status) {
+    final void publishStatus(Video$Status status) {
         statusSubject.onNext(status);
     }
 }

@@ -10,8 +10,28 @@ class DetailVideoPlayerFragment$1 implements YouTubePlayer.PlayerStateChangeList
   }
 
   @Override
-  public final void a() {
+  public final void onLoading() {
+  }
+
+  @Override
+  public final void onLoaded(String videoId) {
+  }
+
+  @Override
+  public final void onAdStarted() {
+  }
+
+  @Override
+  public final void onVideoStarted() {
+  }
+
+  @Override
+  public final void onVideoEnded() {
     // Reads analytics at call time, so the fragment must already be injected.
     fragment.analytics.trackSessionEnd();
+  }
+
+  @Override
+  public final void onError(YouTubePlayer.ErrorReason reason) {
   }
 }

@@ -2,6 +2,7 @@ package com.brinofen.android.details.ui;
 
 import android.os.Bundle;
 
+import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerFragment;
 import com.brinofen.android.details.DetailComponent;
@@ -28,11 +29,11 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
         // Requires a host activity whose component is a DetailComponent, such as
         // VideoDetailActivity; otherwise ClassCastException.
         final DetailComponent component =
-                (DetailComponent) ((ComponentYoutuberActivity) getActivity()).component;
+                (DetailComponent) ((ComponentYoutuberActivity) getActivity()).presenter;
         // Must run before serviceInfo is read on the next line.
         component.inject(this);
 
-        this.a(serviceInfo.apiKey, this);
+        this.initialize(serviceInfo.apiKey, this);
 
         this.isTablet = getActivity().getResources().getBoolean(R.bool.is_tablet);
     }
@@ -42,28 +43,30 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
     }
 
     /**
-     * Keeps the player; a(boolean) below dereferences it, so that method must not run before this
-     * one.
+     * Keeps the player; onFullscreen(boolean) below dereferences it, so that method must not run
+     * before this one.
      */
-    @Override public final void a(final YouTubePlayer player, final boolean wasRestored) {
+    @Override public final void onInitializationSuccess(final YouTubePlayer.Provider provider,
+            final YouTubePlayer player, final boolean wasRestored) {
         this.player = player;
 
         final int style = isTablet ? 9
                 : 5;
 
-        this.player.a(style);
-        this.player.a(this);
-        this.player.a(new DetailVideoPlayerFragment$1(this));
+        this.player.setFullscreenControlFlags(style);
+        this.player.setOnFullscreenListener(this);
+        this.player.setPlayerStateChangeListener(new DetailVideoPlayerFragment$1(this));
         // Only a newly created player is given the video id
         if (!wasRestored) {
-            this.player.a(identifierFinder.getIdentifier());
+            this.player.loadVideo(identifierFinder.getIdentifier());
         } else {
-            this.player.a();
+            this.player.play();
         }
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationFailure(final YouTubePlayer.Provider provider,
+            final YouTubeInitializationResult result) {
         // getActivity() returns null once the fragment is detached, so finish only while still
         // attached.
         if (getActivity() != null) {
@@ -72,12 +75,12 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
     }
 
     @Override
-    public final void a(final boolean isFullscreen) {
+    public final void onFullscreen(final boolean isFullscreen) {
         // Only tablets react; on other devices the player and flags are left untouched.
         if (isTablet) {
-            this.player.a(isFullscreen);
+            this.player.setFullscreen(isFullscreen);
 
-            int systemUiFlags = this.player.b();
+            int systemUiFlags = this.player.getFullscreenControlFlags();
 
             // Bit 4 is always cleared, then set only when fullscreen, which also clears bit 8;
             // e.g. 12 becomes 8 normally and 4 in fullscreen.
@@ -88,7 +91,7 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
                 systemUiFlags &= ~8;
             }
 
-            this.player.a(systemUiFlags);
+            this.player.setFullscreenControlFlags(systemUiFlags);
         }
     }
 }

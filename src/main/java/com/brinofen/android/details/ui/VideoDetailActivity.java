@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.details.DaggerDetailComponent;
+import com.brinofen.android.details.DaggerDetailComponent$Builder;
 import com.brinofen.android.details.DetailComponent;
 import com.brinofen.android.details.DetailPresentationModule;
 import com.brinofen.android.ui.base.ComponentYoutuberActivity;
@@ -25,20 +26,20 @@ public class VideoDetailActivity extends ComponentYoutuberActivity {
     protected final Object createPresenter(final ActivityComponent activityComponent) {
         // Builds a DaggerDetailComponent on the given activity component; a null argument throws
         // before anything is set.
-        final DaggerDetailComponent.Builder builder = DaggerDetailComponent.builder();
+        final DaggerDetailComponent$Builder builder = DaggerDetailComponent.builder();
         if (activityComponent == null) {
             throw new NullPointerException("activityComponent");
         }
         builder.activityComponent = activityComponent;
         // A default presentation module is supplied when none was set, since its providers are
         // static.
-        if (builder.detailPresentationModule == null) {
-            builder.detailPresentationModule = new DetailPresentationModule();
+        if (builder.presentationModule == null) {
+            builder.presentationModule = new DetailPresentationModule();
         }
         if (builder.activityComponent == null) {
             throw new IllegalStateException("activityComponent must be set");
         }
-        return new DaggerDetailComponent(builder);
+        return new DaggerDetailComponent(builder, (byte) 0);
     }
 
 
@@ -46,7 +47,7 @@ public class VideoDetailActivity extends ComponentYoutuberActivity {
         super.onCreate(savedInstanceState);
 
         // The cast requires the inherited component to be a DetailComponent.
-        final DetailComponent detailComponent = (DetailComponent) component;
+        final DetailComponent detailComponent = (DetailComponent) presenter;
         detailComponent.inject(this);
 
         setContentView(R.layout.activity_video_details);
@@ -55,15 +56,15 @@ public class VideoDetailActivity extends ComponentYoutuberActivity {
         setSupportActionBar(toolbar);
 
         // Passes the is_tablet resource flag, so the value can differ by device configuration.
-        getSupportActionBar().a(getResources().getBoolean(R.bool.is_tablet));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(getResources().getBoolean(R.bool.is_tablet));
         final DrawerLayout drawerLayout = (DrawerLayout) ButterKnife.findById(this, R.id.drawer_layout);
         // The toolbar is looked up again by the same id, giving the view already set as the action
         // bar.
         final ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout,
-                (Toolbar) ButterKnife.findById(this, R.id.you_actionbar));
+                (Toolbar) ButterKnife.findById(this, R.id.you_actionbar), R.string.drawer_open, R.string.drawer_close);
 
-        drawerToggle.c();
-        drawerLayout.a(drawerToggle);
+        drawerToggle.syncState();
+        drawerLayout.addDrawerListener(drawerToggle);
     }
 
     /**
@@ -79,7 +80,7 @@ public class VideoDetailActivity extends ComponentYoutuberActivity {
             case android.R.id.home:
                 // The home button is handled here and the event consumed; other items go to the
                 // superclass.
-                NavUtils.a(this);
+                NavUtils.navigateUpFromSameTask(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

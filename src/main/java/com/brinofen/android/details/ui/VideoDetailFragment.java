@@ -14,10 +14,10 @@ import com.brinofen.app.analytics.Screen;
 import com.brinofen.app.deigamer.R;
 import com.brinofen.app.details.DetailInteractor;
 import com.brinofen.app.details.DetailPresenter;
-import com.brinofen.app.details.DetailPresenter$$Lambda$1;
-import com.brinofen.app.details.DetailPresenter$$Lambda$2;
-import com.brinofen.app.details.DetailPresenter$$Lambda$3;
-import com.brinofen.app.details.DetailPresenter$$Lambda$4;
+import com.brinofen.app.details.LoadDetailAction;
+import com.brinofen.app.details.LogErrorAction;
+import com.brinofen.app.details.RatingUploadFunction;
+import com.brinofen.app.details.ShowVideoAction;
 import com.brinofen.app.details.VideoRating;
 import com.brinofen.app.details.requests.VideoRatingRequest;
 import com.brinofen.app.executors.ExecutorParameter;
@@ -42,10 +42,10 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent> {
     // ANDROID LIFE CYCLE
     // ==================================================================
 
-    @Override public final void a(Bundle savedInstanceState) {
+    @Override public final void onCreate(Bundle savedInstanceState) {
         // The superclass call comes first. The presenter and decorator fields are filled only by
         // inject(this), and every later lifecycle method here reads them.
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         getPresenter().inject(this);
     }
 
@@ -53,27 +53,27 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent> {
      * attachToRoot is false: the container only supplies layout parameters, and the fragment
      * framework attaches the returned view.
      */
-    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_video_details, container, false);
         return view;
     }
 
-    @Override public final void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        ButterKnife.a(decorator, l());
-        // The decorator must be set as userInterface before setUp and actions() run, since both
-        // are reached through the presenter.
-        presenter.userInterface = decorator;
-        presenter.userInterface.setUp();
-        Observable observable = presenter.userInterface.actions().b(DetailPresenter$$Lambda$1.a(presenter));
-        // The subscription is collected in presenter.subscriptions, which m() handles on teardown.
-        presenter.subscriptions.a(observable.subscribe(DetailPresenter$$Lambda$2.a(presenter.userInterface)));
-        // Paired with stopScreen in m().
-        presenter.analytics.startScreen(Screen.VideoDetail);
+    @Override public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ButterKnife.inject(decorator, getView());
+        // The decorator must be set as view before showLoading and getRatingChanges() run, since
+        // both are reached through the presenter.
+        presenter.view = decorator;
+        presenter.view.showLoading();
+        Observable observable = presenter.view.getRatingChanges().flatMap(RatingUploadFunction.create(presenter));
+        // The subscription is collected in presenter.subscriptions, which onDestroy() clears.
+        presenter.subscriptions.add(observable.subscribe(ShowVideoAction.create(presenter.view)));
+        // Paired with trackSessionStart in onDestroy().
+        presenter.analytics.trackScreen(Screen.VideoDetail);
     }
 
-    @Override public final void c() {
-        super.c();
+    @Override public final void onStart() {
+        super.onStart();
         DetailInteractor interactor = presenter.interactor;
         String videoId = presenter.videoId;
         // PublishSubject keeps no past values, so the rating reaches the presenter only through
@@ -82,20 +82,20 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent> {
         // The rating is read from the cache
         ExecutorParameter parameter = new ExecutorParameter(From.CACHE, videoId);
         // The video id goes both to the request and into the executor parameter.
-        interactor.executor.execute(VideoRating.class, new VideoRatingRequest(interactor.service, videoId),
+        interactor.executor.execute(VideoRating.class, new VideoRatingRequest(interactor.videoClient, videoId),
                 new ObserverRequestListener<>(subject), parameter);
-        presenter.subscriptions.a(subject.subscribe(DetailPresenter$$Lambda$3.a(presenter),
-                DetailPresenter$$Lambda$4.a(presenter)));
+        presenter.subscriptions.add(subject.subscribe(LoadDetailAction.create(presenter),
+                LogErrorAction.create(presenter)));
     }
 
-    @Override public final void m() {
+    @Override public final void onDestroy() {
         // Teardown order: the view first, then the analytics screen, then the subscriptions, with
-        // super.m() last.
-        presenter.userInterface.tearDown();
+        // super.onDestroy() last.
+        presenter.view.hideLoading();
         Analytics analytics = presenter.analytics;
         Screen screen = Screen.VideoDetail;
-        analytics.stopScreen();
-        presenter.subscriptions.b();
-        super.m();
+        analytics.trackSessionStart();
+        presenter.subscriptions.clear();
+        super.onDestroy();
     }
 }

@@ -11,8 +11,8 @@ public class FavoriteDecorator$$ViewInjector {
    * and 'empty', not the Java field names.
    */
   public static void inject(Finder finder, final com.brinofen.android.favorites.ui.FavoriteDecorator target, Object source) {
-    target.gridView = (ObservableGridView) finder.a(source, R.id.favorite_grid, "field 'grid'");
-    target.emptyView = finder.a(source, R.id.you_favorite_empty, "field 'empty'");
+    target.gridView = (ObservableGridView) finder.findRequiredView(source, R.id.favorite_grid, "field 'grid'");
+    target.emptyView = finder.findRequiredView(source, R.id.you_favorite_empty, "field 'empty'");
   }
 
   /**

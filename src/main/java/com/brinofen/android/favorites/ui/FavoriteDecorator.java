@@ -37,7 +37,7 @@ public class FavoriteDecorator implements FavoriteUserInterface {
   @Override public final void showLoading() {
     gridView.setAdapter(adapter);
     gridView.setEmptyView(emptyView);
-    gridView.a(scrollListener);
+    gridView.setScrollViewCallbacks(scrollListener);
     selector.reset();
     // The scroll map is only filled here, so scroll callbacks that arrive before showLoading find
     // no action for any state.
@@ -48,7 +48,7 @@ public class FavoriteDecorator implements FavoriteUserInterface {
   @Override public final void showError() {
     // This has to run before ButterKnife.reset, which nulls gridView; in the reverse order this
     // line would throw.
-    gridView.a(null);
+    gridView.setScrollViewCallbacks(null);
     ButterKnife.reset(this);
     // After this, every scroll state maps to null until showLoading runs again.
     scrollActions.clear();
@@ -56,8 +56,8 @@ public class FavoriteDecorator implements FavoriteUserInterface {
 
   @Override public final void showFavorites(List<Video> videos) {
     FavoriteAdapter favoriteAdapter = adapter;
-    favoriteAdapter.a();
-    favoriteAdapter.a(videos);
+    favoriteAdapter.clear();
+    favoriteAdapter.addAll(videos);
     // The grid only redraws its rows once the adapter is notified.
     favoriteAdapter.notifyDataSetChanged();
   }

@@ -11,6 +11,7 @@ import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.catalog.CatalogComponent;
 import com.brinofen.android.catalog.CatalogSharedModule;
 import com.brinofen.android.favorites.DaggerFavoriteComponent;
+import com.brinofen.android.favorites.DaggerFavoriteComponent$Builder;
 import com.brinofen.android.favorites.FavoriteComponent;
 import com.brinofen.android.favorites.FavoritePresentationModule;
 import com.brinofen.android.ui.base.ComponentYoutuberFragment;
@@ -26,16 +27,16 @@ public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponen
    * The activity component is required; the two modules fall back to new default instances when
    * unset.
    */
-  @Override protected final Object createComponent() {
-    DaggerFavoriteComponent.Builder builder = DaggerFavoriteComponent.builder();
+  @Override protected final FavoriteComponent createComponent() {
+    DaggerFavoriteComponent$Builder builder = DaggerFavoriteComponent.builder();
     ActivityComponent activityComponent = getActivityComponent();
     if (activityComponent == null) {
       throw new NullPointerException("activityComponent");
     }
     builder.activityComponent = activityComponent;
     // Missing modules fall back to their defaults
-    if (builder.favoritePresentationModule == null) {
-      builder.favoritePresentationModule = new FavoritePresentationModule();
+    if (builder.presentationModule == null) {
+      builder.presentationModule = new FavoritePresentationModule();
     }
     if (builder.catalogSharedModule == null) {
       builder.catalogSharedModule = new CatalogSharedModule();
@@ -44,49 +45,49 @@ public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponen
     if (builder.activityComponent == null) {
       throw new IllegalStateException("activityComponent must be set");
     }
-    return new DaggerFavoriteComponent(builder);
+    return new DaggerFavoriteComponent(builder, (byte) 0);
   }
 
-  @Override public final void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  @Override public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // presenter and decorator stay null until this runs, so no lifecycle step that uses them may
     // run first.
     component.inject(this);
   }
 
   /**
-   * Tears down in the reverse order of c(Bundle): the interface is detached first, then the
-   * tracker and subscriptions, then the superclass.
+   * Tears down in the reverse order of onActivityCreated(Bundle): the interface is detached first,
+   * then the tracker and subscriptions, then the superclass.
    */
-  @Override public final void m() {
+  @Override public final void onDestroy() {
     FavoritePresenter favoritePresenter = presenter;
-    favoritePresenter.userInterface.showError();
-    favoritePresenter.screenTracker.a();
-    favoritePresenter.subscriptions.b();
-    super.m();
+    favoritePresenter.view.showError();
+    favoritePresenter.analytics.trackSessionStart();
+    favoritePresenter.subscriptions.clear();
+    super.onDestroy();
   }
 
-  @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+  @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(com.brinofen.app.deigamer.R.layout.fragment_favorites, container, false);
     return view;
   }
 
-  @Override public final void c(Bundle savedInstanceState) {
-    super.c(savedInstanceState);
+  @Override public final void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
     // Views must be injected into the decorator before showLoading, because it calls into
     // gridView.
-    ButterKnife.a(decorator, l());
+    ButterKnife.inject(decorator, getView());
     FavoritePresenter favoritePresenter = presenter;
-    // Presenter calls that reach userInterface before this line find no interface set.
-    favoritePresenter.userInterface = decorator;
-    favoritePresenter.userInterface.showLoading();
-    favoritePresenter.screenTracker.a(FavoritePresenter.SCREEN_NAME);
-    favoritePresenter.subscriptions.a(
-        favoritePresenter.favoritesChanges.a(FavoritePresenter$$Lambda$2.a(favoritePresenter)));
+    // Presenter calls that reach view before this line find no interface set.
+    favoritePresenter.view = decorator;
+    favoritePresenter.view.showLoading();
+    favoritePresenter.analytics.trackScreen(FavoritePresenter.screen);
+    favoritePresenter.subscriptions.add(
+        favoritePresenter.refresh.subscribe(FavoritePresenter$$Lambda$2.create(favoritePresenter)));
   }
 
-  @Override public final void c() {
-    super.c();
+  @Override public final void onStart() {
+    super.onStart();
     // Favorites are requested on every call, not once per created view.
     presenter.loadFavorites();
   }

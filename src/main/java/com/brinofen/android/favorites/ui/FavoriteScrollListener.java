@@ -14,7 +14,13 @@ class FavoriteScrollListener extends UpDownObservableScroll {
     this.decorator = decorator;
   }
 
-  @Override public final void onScrollStateChanged(ScrollState state) {
+  @Override public final void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
+  }
+
+  @Override public final void onDownMotionEvent() {
+  }
+
+  @Override public final void onUpOrCancelMotionEvent(ScrollState state) {
     // A state missing from scrollActions, for example after showError cleared it, passes null to
     // select.
     decorator.selector.select(decorator.scrollActions.get(state)).reset();

@@ -12,9 +12,9 @@ import com.brinofen.app.deigamer.R;
  */
 public class FeedDecorator$$ViewInjector {
   public static void inject(ButterKnife.Finder finder, final FeedDecorator target, Object source) {
-    target.list = (ObservableGridView) finder.a(source, R.id.feed_grid, "field 'list'");
-    target.loadingView = (LoadingView) finder.a(source, R.id.content, "field 'loadingView'");
-    target.refreshLayout = (GeneralSwipeRefreshLayout) finder.a(source, R.id.you_feed_refresh, "field 'refreshLayout'");
+    target.list = (ObservableGridView) finder.findRequiredView(source, R.id.feed_grid, "field 'list'");
+    target.loadingView = (LoadingView) finder.findRequiredView(source, R.id.content, "field 'loadingView'");
+    target.refreshLayout = (GeneralSwipeRefreshLayout) finder.findRequiredView(source, R.id.you_feed_refresh, "field 'refreshLayout'");
   }
 
   /**

@@ -44,6 +44,12 @@ public class FeedDecorator implements FeedUserInterface {
   final PublishSubject<Date> topDates = PublishSubject.create();
   final PublishSubject<Date> videoSelections = PublishSubject.create();
   final UpDownObservableScroll upDownScrollListener = new UpDownObservableScroll() {
+    @Override public final void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
+    }
+
+    @Override public final void onDownMotionEvent() {
+    }
+
     @Override public final void onUpOrCancelMotionEvent(ScrollState state) {
       // Only UP and DOWN are mapped, so any other state reaches select as null.
       scrollActionSelector.select(scrollStates.get(state)).execute();
@@ -89,8 +95,8 @@ public class FeedDecorator implements FeedUserInterface {
   @Override public final void showVideos(List<Video> videos) {
     // Clearing the flag lets load-more fire again once the new list is shown.
     canLoadMore = false;
-    adapter.a();
-    adapter.a(videos);
+    adapter.clear();
+    adapter.addAll(videos);
     adapter.notifyDataSetChanged();
     loadingView.showContent();
   }

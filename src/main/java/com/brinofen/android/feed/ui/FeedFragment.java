@@ -8,8 +8,11 @@ import android.view.ViewGroup;
 import butterknife.ButterKnife;
 
 import com.brinofen.android.catalog.CatalogComponent;
+import com.brinofen.android.catalog.CatalogSharedModule;
 import com.brinofen.android.feed.DaggerFeedComponent;
+import com.brinofen.android.feed.DaggerFeedComponent$Builder;
 import com.brinofen.android.feed.FeedComponent;
+import com.brinofen.android.feed.FeedPresentationModule;
 import com.brinofen.android.ui.base.ComponentYoutuberFragment;
 import com.brinofen.app.deigamer.R;
 import com.brinofen.app.feed.FeedPresenter;
@@ -22,9 +25,11 @@ public class FeedFragment extends ComponentYoutuberFragment<FeedComponent, Catal
   FeedDecorator decorator;
 
   @Override protected final FeedComponent createComponent() {
-    return DaggerFeedComponent.builder()
-        .activityComponent(getActivityComponent())
-        .build();
+    DaggerFeedComponent$Builder builder = DaggerFeedComponent.builder();
+    builder.activityComponent = getActivityComponent();
+    builder.presentationModule = new FeedPresentationModule();
+    builder.catalogSharedModule = new CatalogSharedModule();
+    return new DaggerFeedComponent(builder, (byte) 0);
   }
 
   @Override public final void onCreate(Bundle savedInstanceState) {
@@ -32,35 +37,34 @@ public class FeedFragment extends ComponentYoutuberFragment<FeedComponent, Catal
     component.inject(this);
   }
 
-  @Override public final View createView(LayoutInflater inflater, ViewGroup container) {
+  @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return inflater.inflate(R.layout.fragment_feed, container, false);
   }
 
-  @Override public final void startPresenter(Bundle savedInstanceState) {
-    super.startPresenter(savedInstanceState);
+  @Override public final void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
     // Views must be bound before showLoading, which uses the list, the refresh layout and the
     // loading view.
-    ButterKnife.inject(decorator, l());
-    presenter.userInterface = decorator;
-    presenter.userInterface.showLoading();
-    presenter.interactor.execute(FeedPresenter.INITIAL_REQUEST);
+    ButterKnife.inject(decorator, getView());
+    presenter.view = decorator;
+    presenter.view.showLoading();
+    presenter.loadFeed();
     // Each subscription is kept so onDestroyView can drop them all at once.
-    presenter.subscriptions.add(presenter.feed.subscribe(FeedPresenter$$Lambda$2.a(presenter)));
-    presenter.subscriptions.add(presenter.userInterface.onRefresh().subscribe(FeedPresenter$$Lambda$3.a(presenter)));
-    presenter.subscriptions.add(presenter.userInterface.onLoadMore().subscribe(FeedPresenter$$Lambda$4.a(presenter)));
+    presenter.subscriptions.add(presenter.refresh.subscribe(FeedPresenter$$Lambda$2.create(presenter)));
+    presenter.subscriptions.add(presenter.view.onRefresh().subscribe(FeedPresenter$$Lambda$3.create(presenter)));
+    presenter.subscriptions.add(presenter.view.onLoadMore().subscribe(FeedPresenter$$Lambda$4.create(presenter)));
   }
 
-  @Override public final void resume() {
-    super.resume();
+  @Override public final void onResume() {
+    super.onResume();
     presenter.loadFeed();
   }
 
   @Override public final void onDestroyView() {
     // Runs before super, while the views still exist. It detaches listeners and clears the
     // decorator's view fields.
-    presenter.userInterface.showError();
-    // Cancelling and unsubscribing here stops results from reaching a decorator that has no views.
-    presenter.interactor.cancel();
+    presenter.view.showError();
+    // Unsubscribing here stops results from reaching a decorator that has no views.
     presenter.subscriptions.clear();
     super.onDestroyView();
   }

@@ -28,9 +28,13 @@ public abstract class ItemRenderer extends Renderer<Item> {
 	}
 
 	@Override
-	protected final void a(View view) {
+	protected final void setUpView(View view) {
 		// Binds the icon and text views and the row click listener to this renderer.
 		ButterKnife.inject(this, view);
+	}
+
+	@Override
+	protected final void hookListeners(View view) {
 	}
 
 	@Override

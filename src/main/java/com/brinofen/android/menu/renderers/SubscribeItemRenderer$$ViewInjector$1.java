@@ -30,7 +30,7 @@ final class SubscribeItemRenderer$$ViewInjector$1 implements View.OnClickListene
       ChannelSubscription subscription = renderer.subscription;
       PublishSubject<ChannelSubscription> subject = PublishSubject.create();
       ExecutorParameter parameter = new ExecutorParameter(From.INTERNET, "subscription");
-      interactor.executor.execute(ChannelSubscription.class, new ActionRequest(interactor.channelId, subscription),
+      interactor.executor.execute(ChannelSubscription.class, new ActionRequest(interactor.client, subscription),
               new CompletedObserverRequestListener<ChannelSubscription>(subject), parameter);
       // Each result replaces the held subscription and redraws the labels.
       subscriptions.add(subject.subscribe(renderer::setSubscription));

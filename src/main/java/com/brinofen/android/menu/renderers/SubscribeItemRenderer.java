@@ -46,8 +46,12 @@ public class SubscribeItemRenderer extends Renderer<Item> {
 	}
 
 	@Override
-	protected final void a(View view) {
+	protected final void setUpView(View view) {
 		ButterKnife.inject(this, view);
+	}
+
+	@Override
+	protected final void hookListeners(View view) {
 	}
 
 	@Override
@@ -59,7 +63,7 @@ public class SubscribeItemRenderer extends Renderer<Item> {
 	public final void render() {
 		PublishSubject<ChannelSubscription> subject = PublishSubject.create();
 		ExecutorParameter parameter = new ExecutorParameter(From.BOTH, "subscription");
-		interactor.executor.execute(ChannelSubscription.class, new StatusRequest(interactor.channelId),
+		interactor.executor.execute(ChannelSubscription.class, new StatusRequest(interactor.client),
 				new CompletedObserverRequestListener<ChannelSubscription>(subject), parameter);
 		// Errors and completion are ignored, so a failed status request leaves the current labels
 		// in place.

@@ -15,11 +15,11 @@ public class MenuDecorator$$ViewInjector {
      */
     public static void inject(Finder pFinder, MenuDecorator pTarget, Object pSource) {
         View view;
-        view = pFinder.a(pSource, R.id.you_menu_account_name, "field 'accountView'");
+        view = pFinder.findRequiredView(pSource, R.id.you_menu_account_name, "field 'accountView'");
         pTarget.accountView = ((TextView) view);
-        view = pFinder.a(pSource, R.id.you_menu_action_list, "field 'actions'");
+        view = pFinder.findRequiredView(pSource, R.id.you_menu_action_list, "field 'actions'");
         pTarget.actions = ((ListView) view);
-        view = pFinder.a(pSource, R.id.you_menu_action_power, "method 'logoutClick'");
+        view = pFinder.findRequiredView(pSource, R.id.you_menu_action_power, "method 'logoutClick'");
         view.setOnClickListener(new MenuDecorator$$ViewInjector$1(pTarget));
     }
 

@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.catalog.CatalogComponent;
 import com.brinofen.android.menu.DaggerMenuComponent;
+import com.brinofen.android.menu.DaggerMenuComponent$Builder;
 import com.brinofen.android.menu.MenuChannelModule;
 import com.brinofen.android.menu.MenuComponent;
 import com.brinofen.android.menu.MenuPresentationModule;
@@ -25,9 +26,9 @@ public class MenuFragment extends ComponentYoutuberFragment<MenuComponent, Catal
     MenuPresenter presenter;
     MenuDecorator decorator;
 
-    @Override protected final Object createComponent() {
+    @Override protected final MenuComponent createComponent() {
         // Builds the menu component on top of the activity component, defaulting missing modules
-        DaggerMenuComponent.Builder builder = DaggerMenuComponent.builder();
+        DaggerMenuComponent$Builder builder = DaggerMenuComponent.builder();
         ActivityComponent activityComponent = getActivityComponent();
         // The menu component builds on the activity component, so it cannot be created without
         // one.
@@ -36,22 +37,22 @@ public class MenuFragment extends ComponentYoutuberFragment<MenuComponent, Catal
         }
         builder.activityComponent = activityComponent;
         // Each module the builder does not already hold gets a default instance.
-        if (builder.menuPresentationModule == null) {
-            builder.menuPresentationModule = new MenuPresentationModule();
+        if (builder.presentationModule == null) {
+            builder.presentationModule = new MenuPresentationModule();
         }
         if (builder.subscriptionModule == null) {
             builder.subscriptionModule = new SubscriptionModule();
         }
-        if (builder.menuUserInterfaceModule == null) {
-            builder.menuUserInterfaceModule = new MenuUserInterfaceModule();
+        if (builder.userInterfaceModule == null) {
+            builder.userInterfaceModule = new MenuUserInterfaceModule();
         }
-        if (builder.menuChannelModule == null) {
-            builder.menuChannelModule = new MenuChannelModule();
+        if (builder.channelModule == null) {
+            builder.channelModule = new MenuChannelModule();
         }
         if (builder.activityComponent == null) {
             throw new IllegalStateException("activityComponent must be set");
         }
-        return new DaggerMenuComponent(builder);
+        return new DaggerMenuComponent(builder, (byte) 0);
     }
 
     @Override public final void onCreate(Bundle savedInstanceState) {
@@ -60,12 +61,12 @@ public class MenuFragment extends ComponentYoutuberFragment<MenuComponent, Catal
         component.inject(this);
     }
 
-    @Override public final View createView(LayoutInflater inflater, ViewGroup container) {
+    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_menu, container, false);
     }
 
-    @Override public final void onViewCreated(Bundle savedInstanceState) {
-        super.onViewCreated(savedInstanceState);
+    @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Views must be injected before hideMenu puts the adapter on the list, or actions is still
         // null.
         ButterKnife.inject(decorator, getView());
@@ -74,9 +75,9 @@ public class MenuFragment extends ComponentYoutuberFragment<MenuComponent, Catal
         presenter.userInterface = decorator;
         presenter.userInterface.hideMenu();
         // Each logout click is forwarded to the presenter.
-        presenter.userInterface.logoutClicks().a(MenuPresenter$$Lambda$1.a(presenter));
+        presenter.userInterface.logoutClicks().subscribe(MenuPresenter$$Lambda$1.create(presenter));
         // showAccount reads account.name, so a null account from the repository throws here.
-        presenter.userInterface.showAccount(presenter.accountInteractor.accountRepository.getAccount());
+        presenter.userInterface.showAccount(presenter.interactor.accountPreferences.getAccount());
     }
 
     @Override public final void onDestroyView() {

@@ -7,6 +7,8 @@ import com.j256.ormlite.field.SqlType;
 import com.j256.ormlite.field.types.BaseDataType;
 import com.j256.ormlite.support.DatabaseResults;
 
+import java.sql.SQLException;
+
 /**
  * Stores android Uri fields as their string form in a STRING column.
  */
@@ -34,8 +36,8 @@ public class UriPersister extends BaseDataType {
 
     @Override
     public Object resultToSqlArg(final FieldType fieldType, final DatabaseResults results,
-                                 final int columnPos) {
-        return results.a(columnPos);
+                                 final int columnPos) throws SQLException {
+        return results.getString(columnPos);
     }
 
     @Override

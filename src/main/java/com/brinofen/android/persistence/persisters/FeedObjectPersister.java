@@ -15,7 +15,7 @@ public class FeedObjectPersister extends YoutuberObjectPersister {
     public FeedObjectPersister(final YoutuberApp application) {
         super(application, Feed.class);
 
-        feedRepository = getComponent().feedRepository();
+        feedRepository = getComponent().getFeedRepository();
     }
 
     @Override public final Object saveData(final Object data) {

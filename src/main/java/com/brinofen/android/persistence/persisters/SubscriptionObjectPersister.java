@@ -12,7 +12,7 @@ public class SubscriptionObjectPersister extends YoutuberObjectPersister {
     public SubscriptionObjectPersister(final YoutuberApp application) {
         super(application, ChannelSubscription.class);
 
-        subscriptionRepository = getComponent().subscriptionRepository();
+        subscriptionRepository = getComponent().repository();
     }
 
     @Override public final Object saveData(final Object data) {

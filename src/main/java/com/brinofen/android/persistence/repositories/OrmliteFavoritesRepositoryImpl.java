@@ -6,7 +6,6 @@ import com.j256.ormlite.dao.RuntimeExceptionDao;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.UpdateBuilder;
 import com.j256.ormlite.stmt.Where;
-import com.j256.ormlite.stmt.query.In;
 import com.brinofen.app.favorites.FavoriteRepository;
 import com.brinofen.app.favorites.Favorites;
 import com.brinofen.app.video.Video;
@@ -36,12 +35,11 @@ public class OrmliteFavoritesRepositoryImpl implements FavoriteRepository {
         // null.
         List<Video> videos = new ArrayList<Video>();
         try {
-            QueryBuilder<Video, String> queryBuilder = videoDao.a();
-            Where<Video, String> where = queryBuilder.d();
-            where.a(new In("favorite", ((Where) where).a("favorite"),
-                    new Object[]{Video$Favorite.UNSPECIFIED, Video$Favorite.NO}));
+            QueryBuilder<Video, String> queryBuilder = videoDao.queryBuilder();
+            Where<Video, String> where = queryBuilder.where();
+            where.notIn("favorite", Video$Favorite.UNSPECIFIED, Video$Favorite.NO);
             videos = queryBuilder
-                    .a("published", false).b();
+                    .orderBy("published", false).query();
         } catch (SQLException sqle) {
             Log.e(logTag, "error retrieving videos", sqle);
         }
@@ -55,13 +53,13 @@ public class OrmliteFavoritesRepositoryImpl implements FavoriteRepository {
         // An empty list writes nothing.
         for (Video video : favorites.items) {
             try {
-                UpdateBuilder<Video, String> updateBuilder = videoDao.b();
+                UpdateBuilder<Video, String> updateBuilder = videoDao.updateBuilder();
 
                 // The row is matched by identifier, and only the favorite value is written.
-                updateBuilder.a("favorite", video.favorite());
-                ((Where) updateBuilder.d()).a((Object) video.identifier());
+                updateBuilder.updateColumnValue("favorite", video.favorite());
+                ((Where) updateBuilder.where()).idEq((Object) video.identifier());
 
-                updateBuilder.a();
+                updateBuilder.update();
             } catch (SQLException sqle) {
                 Log.e(logTag, "error retrieving video: " + video.identifier(), sqle);
             }

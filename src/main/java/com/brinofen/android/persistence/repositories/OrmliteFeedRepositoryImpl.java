@@ -38,23 +38,23 @@ public class OrmliteFeedRepositoryImpl implements FeedRepository {
     public void saveFeed(Feed feed) {
         for (Video video : feed.videos) {
             boolean inserted = false;
-            if (!videoDao.d(video.identifier())) { // if we need to insert the video, do so
-                videoDao.b(video);
+            if (!videoDao.idExists(video.identifier())) { // if we need to insert the video, do so
+                videoDao.create(video);
                 inserted = true;
             }
             // Only title, photo, description and published are updated, so a stored video's
             // favorite, status and details survive a feed refresh.
             if (!inserted) { // otherwise, update it
                 try {
-                    UpdateBuilder<Video, String> updateBuilder = videoDao.b();
+                    UpdateBuilder<Video, String> updateBuilder = videoDao.updateBuilder();
 
-                    updateBuilder.a("title", video.title());
-                    updateBuilder.a("photo", video.photo());
-                    updateBuilder.a("description", video.description());
-                    updateBuilder.a("published", video.published());
-                    ((Where) updateBuilder.d()).a((Object) video.identifier());
+                    updateBuilder.updateColumnValue("title", video.title());
+                    updateBuilder.updateColumnValue("photo", video.photo());
+                    updateBuilder.updateColumnValue("description", video.description());
+                    updateBuilder.updateColumnValue("published", video.published());
+                    ((Where) updateBuilder.where()).idEq((Object) video.identifier());
 
-                    updateBuilder.a();
+                    updateBuilder.update();
                 } catch (SQLException sqle) {
                     Log.e(logTag, "error updating videos", sqle);
                 }
@@ -68,9 +68,9 @@ public class OrmliteFeedRepositoryImpl implements FeedRepository {
         // This stays the current time when the query fails or returns no rows.
         Date feedLastUpdated = new Date();
         try {
-            QueryBuilder<Video, String> queryBuilder = videoDao.a();
+            QueryBuilder<Video, String> queryBuilder = videoDao.queryBuilder();
             videos = queryBuilder
-                    .a("published", false).b();
+                    .orderBy("published", false).query();
         } catch (SQLException sqle) {
             Log.e(logTag, "error retrieving videos", sqle);
         }

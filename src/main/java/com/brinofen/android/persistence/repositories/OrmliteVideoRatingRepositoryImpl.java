@@ -29,7 +29,7 @@ public class OrmliteVideoRatingRepositoryImpl implements VideoRatingRepository {
 
     @Override
     public VideoRating getRating(String videoId) {
-        Video video = videoDao.a(videoId);
+        Video video = videoDao.queryForId(videoId);
 
         if (TextUtils.isEmpty(video.details())) { // never got the details, don't have rating either
             return null;
@@ -40,19 +40,19 @@ public class OrmliteVideoRatingRepositoryImpl implements VideoRatingRepository {
 
     @Override
     public void saveRating(VideoRating rating) {
-        UpdateBuilder<Video, String> updateBuilder = videoDao.b();
+        UpdateBuilder<Video, String> updateBuilder = videoDao.updateBuilder();
         try {
             // UNSPECIFIED is never written, so it cannot overwrite a status already stored. The
             // row is matched by videoId.
             if (!Video$Status.UNSPECIFIED.equals(rating.status)) {
-                updateBuilder.a("status", rating.status);
+                updateBuilder.updateColumnValue("status", rating.status);
             }
 
-            ((Where) updateBuilder.d()).a((Object) rating.videoId);
+            ((Where) updateBuilder.where()).idEq((Object) rating.videoId);
 
             // A SQLException here is logged and swallowed, so callers get no signal that the
             // rating was not stored.
-            updateBuilder.a();
+            updateBuilder.update();
         } catch (SQLException sqle) {
             Log.e(logTag, "error updating video", sqle);
         }

@@ -24,32 +24,32 @@ public class OrmliteVideoRepositoryImpl implements VideoRepository {
 
     @Override
     public Video getVideo(String videoId) {
-        return videoDao.a(videoId);
+        return videoDao.queryForId(videoId);
     }
 
     @Override
     public void saveVideo(Video video) {
-        UpdateBuilder<Video, String> updateBuilder = videoDao.b();
+        UpdateBuilder<Video, String> updateBuilder = videoDao.updateBuilder();
         try {
             // The description goes into the details column, and only when non-empty, so a blank
             // value never clears stored details.
             if (!TextUtils.isEmpty(video.description())) {
-                updateBuilder.a("details", video.description());
+                updateBuilder.updateColumnValue("details", video.description());
             }
 
             // UNSPECIFIED leaves the stored status untouched.
             if (!Video$Status.UNSPECIFIED.equals(video.status())) {
-                updateBuilder.a("status", video.status());
+                updateBuilder.updateColumnValue("status", video.status());
             }
 
-            ((Where) updateBuilder.d()).a((Object) video.identifier());
+            ((Where) updateBuilder.where()).idEq((Object) video.identifier());
 
-            updateBuilder.a();
+            updateBuilder.update();
         } catch (SQLException sqle) {
             Log.e(logTag, "error updating video", sqle);
         }
 
         // This runs even when the update above threw and was logged.
-        videoDao.c(video);
+        videoDao.createIfNotExists(video);
     }
 }

@@ -8,7 +8,7 @@ public abstract class ComponentYoutuberActivity<T> extends SpiceYoutuberActivity
     public T presenter;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This runs after super.onCreate, so the component is already built. presenter is null
         // before onCreate and after onDestroy.
@@ -22,5 +22,5 @@ public abstract class ComponentYoutuberActivity<T> extends SpiceYoutuberActivity
         super.onDestroy();
     }
 
-    public abstract T createPresenter(ActivityComponent component);
+    protected abstract T createPresenter(ActivityComponent component);
 }

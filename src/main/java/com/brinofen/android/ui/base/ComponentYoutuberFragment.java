@@ -5,31 +5,31 @@ import android.os.Bundle;
 import com.brinofen.android.ActivityComponent;
 
 /**
- * Builds its own component C once the base a(Bundle) has run. The component is null again after
- * m().
+ * Builds its own component C once the base onCreate has run. The component is null again after
+ * onDestroy().
  */
 public abstract class ComponentYoutuberFragment<C, P> extends YoutuberFragment<P> {
     public C component;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         component = createComponent();
     }
 
     @Override
-    public void m() {
+    public void onDestroy() {
         component = null;
 
-        super.m();
+        super.onDestroy();
     }
 
     public final ActivityComponent getActivityComponent() {
         // The object returned by f() must be a ComponentYoutuberActivity, or this cast throws
         // ClassCastException. The result is null after that activity's onDestroy.
-        ComponentYoutuberActivity<?> activity = (ComponentYoutuberActivity<?>) f();
+        ComponentYoutuberActivity<?> activity = (ComponentYoutuberActivity<?>) getActivity();
         return activity.component;
     }
 
-    public abstract C createComponent();
+    protected abstract C createComponent();
 }

@@ -14,16 +14,16 @@ public abstract class SpiceYoutuberActivity extends YoutuberActivity {
     protected void onStart() {
         super.onStart();
 
-        spiceManager.a(this);
+        spiceManager.start(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
 
-        // b() is called only when a() returns true.
-        if (spiceManager.a()) {
-            spiceManager.b();
+        // shouldStop() is called only when isStarted() returns true.
+        if (spiceManager.isStarted()) {
+            spiceManager.shouldStop();
         }
     }
 }

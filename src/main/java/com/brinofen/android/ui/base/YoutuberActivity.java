@@ -7,7 +7,7 @@ import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.ActivityModule;
 import com.brinofen.android.ApplicationComponent;
 import com.brinofen.android.DaggerActivityComponent;
-import com.brinofen.android.DaggerActivityComponent.Builder;
+import com.brinofen.android.DaggerActivityComponent$Builder;
 import com.brinofen.android.YoutuberApp;
 import com.brinofen.android.ads.AdsBaseModule;
 import com.brinofen.android.ads.AdsModule;
@@ -18,11 +18,11 @@ public abstract class YoutuberActivity extends AppCompatActivity {
     ActivityComponent component;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         // The component is built before super.onCreate. ComponentYoutuberActivity reads it
         // immediately after that call, and fragments recreated during super.onCreate may ask for
         // it.
-        Builder builder = DaggerActivityComponent.builder();
+        DaggerActivityComponent$Builder builder = DaggerActivityComponent.create();
         ApplicationComponent applicationComponent = ((YoutuberApp) getApplication()).component;
         // The application's component must be set before any activity is created, or every
         // activity fails here.
@@ -51,7 +51,7 @@ public abstract class YoutuberActivity extends AppCompatActivity {
         if (builder.applicationComponent == null) {
             throw new IllegalStateException("applicationComponent must be set");
         }
-        this.component = new DaggerActivityComponent(builder);
+        this.component = new DaggerActivityComponent(builder, (byte) 0);
 
         super.onCreate(savedInstanceState);
     }

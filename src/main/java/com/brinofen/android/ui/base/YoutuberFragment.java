@@ -9,7 +9,7 @@ public abstract class YoutuberFragment<T> extends Fragment {
      */
     @SuppressWarnings("unchecked")
     public final T getPresenter() {
-        ComponentYoutuberActivity activity = (ComponentYoutuberActivity) f();
+        ComponentYoutuberActivity activity = (ComponentYoutuberActivity) getActivity();
         return (T) activity.presenter;
     }
 }

@@ -5,11 +5,11 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.AttributeSet;
 
 /**
- * Lets callers replace the a() check with their own listener.
+ * Lets callers replace the canChildScrollUp() check with their own listener.
  */
 public class GeneralSwipeRefreshLayout extends SwipeRefreshLayout {
     /**
-     * This is never null by default, so a() is always able to delegate.
+     * This is never null by default, so canChildScrollUp() is always able to delegate.
      */
     public OnChildScrollUpListener childScrollUpListener = new NullChildScrollUpListener();
 
@@ -22,7 +22,7 @@ public class GeneralSwipeRefreshLayout extends SwipeRefreshLayout {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean canChildScrollUp() {
         return this.childScrollUpListener.canChildScrollUp();
     }
 
@@ -30,9 +30,9 @@ public class GeneralSwipeRefreshLayout extends SwipeRefreshLayout {
     private class NullChildScrollUpListener implements OnChildScrollUpListener {
         @Override
         public final boolean canChildScrollUp() {
-            // This returns the base class's own a(), so behaviour stays unchanged until a custom
-            // listener is set.
-            return GeneralSwipeRefreshLayout.super.a();
+            // This returns the base class's own canChildScrollUp(), so behaviour stays unchanged
+            // until a custom listener is set.
+            return GeneralSwipeRefreshLayout.super.canChildScrollUp();
         }
     }
 

@@ -1,7 +1,9 @@
 package com.brinofen.app.details.requests;
 
+import com.brinofen.app.details.VideoRating;
 import com.brinofen.app.executors.Request;
 import com.brinofen.app.video.Video;
+import com.brinofen.app.video.Video$Status;
 import com.brinofen.app.video.VideoClient;
 
 /**
@@ -18,7 +20,7 @@ public class VideoRatingRequest implements Request {
   }
 
   @Override
-  public final Video.Status execute() {
+  public final VideoRating execute() {
     return videoClient.fetchRating(videoId);
   }
 }

@@ -33,7 +33,7 @@ public final class AdView extends ViewGroup
         a = new zzy(this);
     }
 
-    public final void a(AdRequest adrequest)
+    public final void loadAd(AdRequest adrequest)
     {
         zzy manager = a;
         zzx internalRequest = adrequest.b;
@@ -122,7 +122,7 @@ public final class AdView extends ViewGroup
         }
     }
 
-    public final void a(AdSize adsize)
+    public final void setAdSize(AdSize adsize)
     {
         zzy manager = a;
         AdSize sizes[] = new AdSize[1];
@@ -150,7 +150,7 @@ public final class AdView extends ViewGroup
         manager.h.requestLayout();
     }
 
-    public final void a(String s)
+    public final void setAdUnitId(String s)
     {
         zzy manager = a;
         // Once set, the ad unit ID cannot be changed or cleared.

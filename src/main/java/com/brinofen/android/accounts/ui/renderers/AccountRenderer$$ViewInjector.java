@@ -10,7 +10,7 @@ public class AccountRenderer$$ViewInjector {
      * The found view must be a TextView, or the cast throws ClassCastException.
      */
     public static void inject(butterknife.ButterKnife.Finder finder, final AccountRenderer target, Object source) {
-        target.accountName = (TextView) finder.a(source, R.id.account_name, "field 'accountName'");
+        target.accountName = (TextView) finder.findRequiredView(source, R.id.account_name, "field 'accountName'");
     }
 
     /**

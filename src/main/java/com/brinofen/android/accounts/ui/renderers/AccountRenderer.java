@@ -19,20 +19,24 @@ public class AccountRenderer extends Renderer<Account> {
     TextView accountName;
 
     @Override
-    protected final void a(View rootView) {
-        ButterKnife.a(this, rootView);
+    protected final void setUpView(View rootView) {
+        ButterKnife.inject(this, rootView);
     }
 
     @Override
-    protected final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    protected final void hookListeners(View rootView) {
+    }
+
+    @Override
+    protected final View inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Passing false uses the parent's layout params without attaching, so the row view is
         // returned unattached.
         return layoutInflater.inflate(R.layout.item_account, viewGroup, false);
     }
 
     @Override
-    public final void a() {
-        Account account = b;
+    public final void render() {
+        Account account = getContent();
         accountName.setText(account.name);
     }
 }

@@ -15,7 +15,7 @@ public class AccountRendererBuilder extends RendererBuilder {
     ));
   }
 
-  @Override protected final Class b(Object accountDescriptor) {
+  @Override protected final Class getPrototypeClass(Object accountDescriptor) {
     // Every item maps to AccountRenderer, whatever its content.
     return AccountRenderer.class;
   }

@@ -1,0 +1,38 @@
+package com.brinofen.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.brinofen.android.robospice.YoutuberSpiceService;
+import com.parse.ParseProcess;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Base of the tests that run the app in Robolectric. Each test creates YoutuberApp anew in the
+ * same process, so Parse's process-wide set-up is undone after each one, as a new process would.
+ * Robolectric starts no service on its own, so the host starts the request service and hands it
+ * to whoever binds it, as the system would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppHost {
+
+  @Before public void startRequestService() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = new Intent(app, YoutuberSpiceService.class);
+    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, YoutuberSpiceService.class),
+        Robolectric.setupService(YoutuberSpiceService.class).onBind(intent));
+  }
+
+  @After public void endProcess() {
+    ParseProcess.end();
+  }
+}

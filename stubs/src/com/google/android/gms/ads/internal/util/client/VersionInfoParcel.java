@@ -1,0 +1,9 @@
+// Stand-in for a Google Play Services Ads internal (client version info), as the decompiled
+// AdView.java uses it: carries nothing.
+package com.google.android.gms.ads.internal.util.client;
+
+public final class VersionInfoParcel {
+
+    public VersionInfoParcel() {
+    }
+}
