@@ -4,7 +4,7 @@ import rx.Observable;
 import rx.functions.Func0;
 
 /**
- * Supplies an observable stating whether the terms' acceptance is stored in the preferences.
+ * Supplies an observable stating whether an account is currently stored in the preferences.
  */
 public final class TermOfConditionInteractor$$Lambda$1 implements Func0 {
     private final TermOfConditionInteractor interactor;
@@ -19,6 +19,6 @@ public final class TermOfConditionInteractor$$Lambda$1 implements Func0 {
 
     @Override
     public final Object call() {
-        return Observable.just(Boolean.valueOf(this.interactor.accountPreferences.isLoggedIn()));
+        return Observable.just(Boolean.valueOf(this.interactor.accountPreferences.getAccount() != null));
     }
 }

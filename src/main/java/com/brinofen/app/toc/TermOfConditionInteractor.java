@@ -3,7 +3,7 @@ package com.brinofen.app.toc;
 import com.brinofen.app.accounts.data.AccountPreferences;
 
 /**
- * Exposes account preferences; the stored acceptance of the terms drives the accepted flag.
+ * Exposes account preferences; whether an account is stored drives the accepted flag.
  */
 public class TermOfConditionInteractor {
 

@@ -12,8 +12,10 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.brinofen.android.AppHost;
+import com.brinofen.android.accounts.data.AndroidAccountPreferences;
 import com.brinofen.android.accounts.ui.AccountSelectorActivity;
 import com.brinofen.android.bootstrap.ui.BootstrapActivity;
+import com.brinofen.app.accounts.Account;
 import com.brinofen.app.deigamer.R;
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
@@ -39,12 +41,13 @@ public class TermOfConditionActivityTest extends AppHost {
     preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
   }
 
+  /** The screen reads acceptance as the code does: from the stored account. */
   @Test public void showsCancelUntilTheTermsAreAccepted() {
     Activity screen = open();
     assertEquals(View.VISIBLE, screen.findViewById(R.id.you_toc_cancel).getVisibility());
     assertEquals("TermOfCondition", Tracker.sentHits.get(0).get("&cd"));
 
-    preferences.edit().putBoolean("toc_visited", true).apply();
+    new AndroidAccountPreferences(preferences).setAccount(new Account("a@b.c"));
     assertEquals(View.INVISIBLE, open().findViewById(R.id.you_toc_cancel).getVisibility());
   }
 
