@@ -37,12 +37,13 @@ public class VideoModule {
     /**
      * Builds a Retrofit endpoint rooted at the YouTube Data API v3 base URL. Every request passes
      * through the given interceptor, and responses go through YoutubeConverter.
+     * The system property youtube.api.url, when set, replaces the base URL.
      */
     public static YoutubeEndpoint provideEndpoint(RequestInterceptor requestInterceptor) {
         OkClient youtubeClient = new OkClient();
 
         return new RestAdapter.Builder()
-                .setEndpoint("https://www.googleapis.com/youtube/v3")
+                .setEndpoint(System.getProperty("youtube.api.url", "https://www.googleapis.com/youtube/v3"))
                 .setClient(youtubeClient)
                 .setRequestInterceptor(requestInterceptor)
                 .setLogLevel(RestAdapter.LogLevel.FULL)

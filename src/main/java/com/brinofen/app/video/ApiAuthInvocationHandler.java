@@ -20,15 +20,19 @@ public class ApiAuthInvocationHandler implements InvocationHandler {
   }
 
   @Override
-  public Object invoke(Object proxy, Method method, Object[] args) throws IllegalAccessException, InvocationTargetException {
+  public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
     Object result;
     try {
       result = method.invoke(this.endpoint, args);
     } catch (InvocationTargetException e) {
       // The call failed: refresh the auth token and retry once
       tokenFetcher.refresh();
-      // If the retry also fails, its InvocationTargetException reaches the caller.
-      result = method.invoke(this.endpoint, args);
+      try {
+        result = method.invoke(this.endpoint, args);
+      } catch (InvocationTargetException retryError) {
+        // If the retry also fails, its own error (a RetrofitError) reaches the caller.
+        throw retryError.getCause();
+      }
     }
     return result;
   }
