@@ -23,12 +23,12 @@ class DetailVideoPlayerFragment$1 implements YouTubePlayer.PlayerStateChangeList
 
   @Override
   public final void onVideoStarted() {
+    // Reads analytics at call time, so the fragment must already be injected.
+    fragment.analytics.trackSessionEnd();
   }
 
   @Override
   public final void onVideoEnded() {
-    // Reads analytics at call time, so the fragment must already be injected.
-    fragment.analytics.trackSessionEnd();
   }
 
   @Override
