@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A local YouTube Data API v3 for the app: search, video details, ratings and subscriptions. */
 public final class YoutubeApiServer {
@@ -36,6 +37,8 @@ public final class YoutubeApiServer {
   private final Map<String, Map<String, String>> ratings = new HashMap<>();
   /** User, then channel id, then subscription id. */
   private final Map<String, Map<String, String>> subscriptions = new HashMap<>();
+  /** Every request received, as method and URI (e.g. "GET /search?part=snippet&..."), in order. */
+  public final List<String> requests = new CopyOnWriteArrayList<>();
   private final HttpServer server;
   private int subscriptionCount;
 
@@ -74,6 +77,7 @@ public final class YoutubeApiServer {
   }
 
   private void handle(HttpExchange exchange) throws IOException {
+    requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
     String authorization = exchange.getRequestHeaders().getFirst("Authorization");
     if (authorization == null || !authorization.startsWith("Bearer ") || authorization.length() == 7) {
       error(exchange, 401, "Login Required");

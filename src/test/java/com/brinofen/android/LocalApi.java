@@ -12,7 +12,8 @@ import youtubeapi.YoutubeApiServer;
  * free loopback port around each test, and points the app at it through youtube.api.url.
  */
 public class LocalApi extends ExternalResource {
-  private YoutubeApiServer server;
+  /** The running stand-in; tests read what it received from its requests. */
+  public YoutubeApiServer server;
 
   @Override protected void before() throws IOException {
     server = YoutubeApiServer.start(0, Paths.get("stubs/youtube-api/videos.json"));

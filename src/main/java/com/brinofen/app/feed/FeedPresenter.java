@@ -33,8 +33,8 @@ public class FeedPresenter {
     }
 
     /**
-     * Runs FeedRequest with the current time and From.BOTH under the key "feed". Only a success
-     * action is passed, unlike FeedPresenter$$Lambda$3 and $4, which also pass handleError.
+     * Runs FeedRequest with the current time and From.BOTH under the key "feed"; errors go to
+     * handleError, as in FeedPresenter$$Lambda$3 and $4.
      */
     public final void loadFeed() {
         PublishSubject<Feed> subject = PublishSubject.create();
@@ -42,7 +42,7 @@ public class FeedPresenter {
                 new FeedRequest(interactor.videoClient, new Date()),
                 new CompletedObserverRequestListener<>(subject),
                 new ExecutorParameter(From.BOTH, "feed"));
-        subscriptions.add(subject.subscribe(feed -> showVideos(feed.videos)));
+        subscriptions.add(subject.subscribe(feed -> showVideos(feed.videos), error -> handleError(error)));
     }
 
     /**

@@ -1,9 +1,10 @@
 package com.brinofen.android.catalog.ui;
 
 /**
- * Picks what the toolbar does for a grid's scroll direction: select a state, then execute it
- * (scrolling down hides the toolbar, scrolling up shows it) or reset the toolbar to shown. A null
- * state executes nothing.
+ * Picks what the toolbar does for a grid's scroll direction: select a state, then execute it or
+ * reset the toolbar to shown. The states follow the grid's ScrollState: SCROLL_UP moves the
+ * content up, as the user scrolls down the list, and hides the toolbar; SCROLL_DOWN shows it. A
+ * null state executes nothing.
  */
 public class CatalogScrollActionSelector {
 
@@ -28,9 +29,9 @@ public class CatalogScrollActionSelector {
   }
 
   public final void execute() {
-    if (selected == ScrollState.SCROLL_DOWN) {
+    if (selected == ScrollState.SCROLL_UP) {
       target.hide();
-    } else if (selected == ScrollState.SCROLL_UP) {
+    } else if (selected == ScrollState.SCROLL_DOWN) {
       target.show();
     }
   }

@@ -48,7 +48,7 @@ public class FeedFragment extends ComponentYoutuberFragment<FeedComponent, Catal
     ButterKnife.inject(decorator, getView());
     presenter.view = decorator;
     presenter.view.showLoading();
-    presenter.loadFeed();
+    presenter.analytics.trackScreen(FeedPresenter.screen);
     // Each subscription is kept so onDestroyView can drop them all at once.
     presenter.subscriptions.add(presenter.refresh.subscribe(FeedPresenter$$Lambda$2.create(presenter)));
     presenter.subscriptions.add(presenter.view.onRefresh().subscribe(FeedPresenter$$Lambda$3.create(presenter)));
@@ -64,6 +64,7 @@ public class FeedFragment extends ComponentYoutuberFragment<FeedComponent, Catal
     // Runs before super, while the views still exist. It detaches listeners and clears the
     // decorator's view fields.
     presenter.view.showError();
+    presenter.analytics.trackSessionStart();
     // Unsubscribing here stops results from reaching a decorator that has no views.
     presenter.subscriptions.clear();
     super.onDestroyView();

@@ -1,0 +1,54 @@
+package com.brinofen.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brinofen.android.catalog.ui.CatalogActivity;
+import com.brinofen.app.accounts.Account;
+import com.crashlytics.android.answers.Answers;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.auth.GoogleAuthUtil;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Base of the tests that run the catalog screen: the app points at the local API and is signed in
+ * with a stored account, as after the account choice, and the ads and analytics stand-ins start
+ * empty.
+ */
+public abstract class CatalogHost extends AppHost {
+
+  @Rule public final LocalApi api = new LocalApi();
+
+  protected final YoutuberApp app = (YoutuberApp) RuntimeEnvironment.getApplication();
+
+  @Before public void signIn() {
+    GoogleAuthUtil.reset();
+    InterstitialAd.reset();
+    Tracker.reset();
+    Answers.reset();
+    app.component.getAccountPreferences().setAccount(new Account("a@b.c"));
+  }
+
+  /** Launches the catalog as the app's navigation does, up to resumed and visible. */
+  protected static ActivityController<CatalogActivity> startCatalog() {
+    return Robolectric.buildActivity(CatalogActivity.class).setup();
+  }
+
+  /** Runs the main looper until done holds, for at most 5 s (requests run on real threads). */
+  protected static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}

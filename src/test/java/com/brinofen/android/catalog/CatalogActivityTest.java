@@ -1,0 +1,94 @@
+package com.brinofen.android.catalog;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+
+import com.brinofen.android.CatalogHost;
+import com.brinofen.android.catalog.ui.CatalogActivity;
+import com.brinofen.android.details.ui.VideoDetailActivity;
+import com.brinofen.android.feed.ui.FeedFragment;
+import com.brinofen.android.favorites.ui.FavoriteFragment;
+import com.brinofen.android.menu.ui.MenuFragment;
+import com.brinofen.app.deigamer.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.analytics.Tracker;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** The catalog screen: its parts, opening a video, and the toolbar on scroll. */
+public class CatalogActivityTest extends CatalogHost {
+
+  @Test public void theCatalogShowsToolbarFeedThenFavoritesMenuAndBanner() throws Exception {
+    CatalogActivity activity = startCatalog().get();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    Toolbar toolbar = activity.findViewById(R.id.you_actionbar);
+    assertEquals(View.VISIBLE, toolbar.getVisibility());
+    assertTrue(activity.getSupportActionBar().isShowing());
+    ViewPager pager = activity.findViewById(R.id.catalog_pager);
+    assertEquals(2, pager.getAdapter().getCount());
+    assertEquals("Videos", pager.getAdapter().getPageTitle(0));
+    assertEquals("Favorites", pager.getAdapter().getPageTitle(1));
+    assertEquals(0, pager.getCurrentItem());
+    assertTrue(pager.getAdapter().instantiateItem(pager, 0) instanceof FeedFragment);
+    assertTrue(pager.getAdapter().instantiateItem(pager, 1) instanceof FavoriteFragment);
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.menu_fragment) instanceof MenuFragment);
+    assertSame(activity.findViewById(R.id.drawer_layout), activity.findViewById(R.id.menu_fragment).getParent());
+    AdView banner = (AdView) ((FrameLayout) activity.findViewById(R.id.you_ads_banner)).getChildAt(0);
+    assertEquals("local-ads-banner-unit", banner.a.getAdUnitId());
+    assertTrue(Tracker.screenNames.containsAll(asList("Feed", "Favorite")));
+  }
+
+  @Test public void clickingAVideoOpensItsDetail() throws Exception {
+    CatalogActivity activity = startCatalog().get();
+    GridView grid = activity.findViewById(R.id.feed_grid);
+    waitUntil(() -> grid.getChildCount() == 4);
+
+    grid.getChildAt(1).performClick();
+
+    Intent detail = shadowOf(activity).getNextStartedActivity();
+    assertEquals(VideoDetailActivity.class.getName(), detail.getComponent().getClassName());
+    assertEquals("vid-003", detail.getStringExtra("you_extra_video_id"));
+  }
+
+  /** A short screen, so the grid's two rows scroll. */
+  @Config(qualifiers = "h240dp")
+  @Test public void scrollingDownTheFeedHidesTheToolbarAndScrollingBackShowsIt() throws Exception {
+    CatalogActivity activity = startCatalog().get();
+    GridView grid = activity.findViewById(R.id.feed_grid);
+    waitUntil(() -> grid.getChildCount() == 4);
+    View toolbar = activity.findViewById(R.id.you_actionbar);
+
+    drag(grid, 80, 5);
+    assertEquals(View.GONE, toolbar.getVisibility());
+    drag(grid, 5, 80);
+    assertEquals(View.VISIBLE, toolbar.getVisibility());
+  }
+
+  /** A finger moves over the view from fromY to toY and lifts. */
+  private static void drag(View view, int fromY, int toY) {
+    long t = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+    for (int i = 1; i <= 10; i++) {
+      float y = fromY + (toY - fromY) * i / 10f;
+      view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 100, y, 0));
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 100, toY, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
