@@ -9,9 +9,9 @@ import butterknife.ButterKnife;
 
 import com.pedrogomez.renderers.Renderer;
 import com.brinofen.app.deigamer.R;
-import com.brinofen.app.executors.CompletedObserverRequestListener;
 import com.brinofen.app.executors.ExecutorParameter;
 import com.brinofen.app.executors.From;
+import com.brinofen.app.executors.ObserverRequestListener;
 import com.brinofen.app.menu.Item;
 import com.brinofen.app.subscriptions.ChannelSubscription;
 import com.brinofen.app.subscriptions.SubscriptionInteractor;
@@ -63,8 +63,9 @@ public class SubscribeItemRenderer extends Renderer<Item> {
 	public final void render() {
 		PublishSubject<ChannelSubscription> subject = PublishSubject.create();
 		ExecutorParameter parameter = new ExecutorParameter(From.BOTH, "subscription");
+		// BOTH answers twice, with the stored value and then the server's, so the subject stays open.
 		interactor.executor.execute(ChannelSubscription.class, new StatusRequest(interactor.client),
-				new CompletedObserverRequestListener<ChannelSubscription>(subject), parameter);
+				new ObserverRequestListener<ChannelSubscription>(subject), parameter);
 		// Errors and completion are ignored, so a failed status request leaves the current labels
 		// in place.
 		subscriptions.add(subject.subscribe(new Subscriber<ChannelSubscription>() {

@@ -57,6 +57,7 @@ public class SocialNetworkActivity extends ComponentYoutuberActivity<SocialNetwo
 
   @Override public void onDestroy() {
     bannerPresenter.destroy();
+    analytics.trackSessionStart();
     super.onDestroy();
   }
 }
