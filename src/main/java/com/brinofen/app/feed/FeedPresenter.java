@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.brinofen.app.analytics.Analytics;
 import com.brinofen.app.analytics.Screen;
-import com.brinofen.app.executors.CompletedObserverRequestListener;
 import com.brinofen.app.executors.ExecutorParameter;
 import com.brinofen.app.executors.From;
+import com.brinofen.app.executors.ObserverRequestListener;
 import com.brinofen.app.feed.requests.FeedRequest;
 import com.brinofen.app.video.Video;
 
@@ -34,13 +34,14 @@ public class FeedPresenter {
 
     /**
      * Runs FeedRequest with the current time and From.BOTH under the key "feed"; errors go to
-     * handleError, as in FeedPresenter$$Lambda$3 and $4.
+     * handleError, as in FeedPresenter$$Lambda$3 and $4. BOTH answers twice, with the stored feed
+     * and then the server's, so the subject stays open.
      */
     public final void loadFeed() {
         PublishSubject<Feed> subject = PublishSubject.create();
         interactor.executor.execute(Feed.class,
                 new FeedRequest(interactor.videoClient, new Date()),
-                new CompletedObserverRequestListener<>(subject),
+                new ObserverRequestListener<>(subject),
                 new ExecutorParameter(From.BOTH, "feed"));
         subscriptions.add(subject.subscribe(feed -> showVideos(feed.videos), error -> handleError(error)));
     }

@@ -64,12 +64,13 @@ public class FeedTest extends CatalogHost {
     assertEquals(1, searches().size());
   }
 
-  @Test public void aFeedReadOverADayAgoIsAskedFromTheServerAgain() throws Exception {
+  @Test public void aFeedReadOverADayAgoIsAskedFromTheServerAgainAndShown() throws Exception {
     storeFeed(2 * DAY, "vid-001");
 
-    startCatalog();
-    waitUntil(() -> app.component.getVideoDao().countOf() == 4);
+    GridView grid = grid(startCatalog().get(), 4);
 
+    assertEquals(4, app.component.getVideoDao().countOf());
+    assertEquals(asList("vid-004", "vid-003", "vid-002", "vid-001"), ids(grid));
     assertEquals(1, searches().size());
   }
 
