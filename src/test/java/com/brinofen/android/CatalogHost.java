@@ -3,14 +3,21 @@ package com.brinofen.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.GridView;
 
 import com.brinofen.android.catalog.ui.CatalogActivity;
 import com.brinofen.app.accounts.Account;
+import com.brinofen.app.video.Video;
 import com.crashlytics.android.answers.Answers;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.auth.GoogleAuthUtil;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -49,6 +56,28 @@ public abstract class CatalogHost extends AppHost {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The ids of the videos a grid shows, in order. */
+  protected static List<String> ids(GridView grid) {
+    List<String> ids = new ArrayList<>();
+    for (int i = 0; i < grid.getCount(); i++) {
+      ids.add(((Video) grid.getItemAtPosition(i)).identifier());
+    }
+    return ids;
+  }
+
+  /** A finger moves over the view from fromY to toY and lifts. */
+  protected static void drag(View view, int fromY, int toY) {
+    long t = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+    for (int i = 1; i <= 10; i++) {
+      float y = fromY + (toY - fromY) * i / 10f;
+      view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 100, y, 0));
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 100, toY, 0));
     shadowOf(Looper.getMainLooper()).idle();
   }
 }

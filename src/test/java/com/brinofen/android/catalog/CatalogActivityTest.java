@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.GridView;
@@ -77,18 +75,5 @@ public class CatalogActivityTest extends CatalogHost {
     assertEquals(View.GONE, toolbar.getVisibility());
     drag(grid, 5, 80);
     assertEquals(View.VISIBLE, toolbar.getVisibility());
-  }
-
-  /** A finger moves over the view from fromY to toY and lifts. */
-  private static void drag(View view, int fromY, int toY) {
-    long t = SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
-    for (int i = 1; i <= 10; i++) {
-      float y = fromY + (toY - fromY) * i / 10f;
-      view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 100, y, 0));
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 100, toY, 0));
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }

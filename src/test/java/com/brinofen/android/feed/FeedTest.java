@@ -122,14 +122,6 @@ public class FeedTest extends CatalogHost {
     return grid;
   }
 
-  private static List<String> ids(GridView grid) {
-    List<String> ids = new ArrayList<>();
-    for (int i = 0; i < grid.getCount(); i++) {
-      ids.add(((Video) grid.getItemAtPosition(i)).identifier());
-    }
-    return ids;
-  }
-
   /** Stores the sample's videos with these ids as the feed, last read readAgo ms ago. */
   private void storeFeed(long readAgo, String... ids) throws Exception {
     List<Video> videos = new ArrayList<>();

@@ -23,6 +23,6 @@ class FavoriteScrollListener extends UpDownObservableScroll {
   @Override public final void onUpOrCancelMotionEvent(ScrollState state) {
     // A state missing from scrollActions, for example after showError cleared it, passes null to
     // select.
-    decorator.selector.select(decorator.scrollActions.get(state)).reset();
+    decorator.selector.select(decorator.scrollActions.get(state)).execute();
   }
 }
