@@ -6,6 +6,8 @@
 // Run: java -cp target/classes youtubeapi.YoutubeApiServer <port> <data file>
 package youtubeapi;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,6 +33,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A local YouTube Data API v3 for the app: search, video details, ratings and subscriptions. */
 public final class YoutubeApiServer {
+  private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
   /** The data file's videos, each {"id":..,"snippet":{..}}, newest first. */
   private final List<Map<?, ?>> videos = new ArrayList<>();
   /** User, then video id, then "like" or "dislike"; "none" is no entry. */
@@ -43,7 +46,7 @@ public final class YoutubeApiServer {
   private int subscriptionCount;
 
   private YoutubeApiServer(int port, Path data) throws IOException {
-    for (Object video : (List<?>) Json.parse(new String(Files.readAllBytes(data), StandardCharsets.UTF_8))) {
+    for (Object video : GSON.fromJson(new String(Files.readAllBytes(data), StandardCharsets.UTF_8), List.class)) {
       videos.add((Map<?, ?>) video);
     }
     videos.sort(Comparator.comparing(YoutubeApiServer::published).reversed());
@@ -149,7 +152,7 @@ public final class YoutubeApiServer {
         }
         case "POST /subscriptions": {
           String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-          Map<?, ?> snippet = (Map<?, ?>) ((Map<?, ?>) Json.parse(body)).get("snippet");
+          Map<?, ?> snippet = (Map<?, ?>) GSON.fromJson(body, Map.class).get("snippet");
           String channelId = (String) ((Map<?, ?>) snippet.get("resourceId")).get("channelId");
           if (channelId == null) {
             error(exchange, 400, "subscriptionForbidden");
@@ -207,7 +210,7 @@ public final class YoutubeApiServer {
       exchange.sendResponseHeaders(code, -1);
       return;
     }
-    byte[] body = Json.write(value).getBytes(StandardCharsets.UTF_8);
+    byte[] body = GSON.toJson(value).getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
     exchange.sendResponseHeaders(code, body.length);
     try (OutputStream out = exchange.getResponseBody()) {

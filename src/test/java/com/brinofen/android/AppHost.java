@@ -7,7 +7,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import com.brinofen.android.robospice.YoutuberSpiceService;
+import com.google.android.gms.analytics.Tracker;
 import com.parse.ParseProcess;
+
+import javax.inject.Provider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Base of the tests that run the app in Robolectric. Each test creates YoutuberApp anew in the
@@ -34,5 +38,12 @@ public abstract class AppHost {
 
   @After public void endProcess() {
     ParseProcess.end();
+  }
+
+  /** The object graph's analytics Tracker, the one every screen and event goes through. */
+  @SuppressWarnings("unchecked")
+  protected static Tracker tracker() {
+    Object component = ((YoutuberApp) RuntimeEnvironment.getApplication()).component;
+    return ((Provider<Tracker>) ReflectionHelpers.getField(component, "tracker")).get();
   }
 }

@@ -13,7 +13,6 @@ import com.brinofen.app.accounts.Account;
 import com.brinofen.app.video.Video;
 import com.crashlytics.android.answers.Answers;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.auth.GoogleAuthUtil;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Base of the tests that run the catalog screen: the app points at the local API and is signed in
- * with a stored account, as after the account choice, and the ads and analytics stand-ins start
+ * with a stored account, as after the account choice, and the ads and Answers stand-ins start
  * empty.
  */
 public abstract class CatalogHost extends AppHost {
@@ -40,7 +39,6 @@ public abstract class CatalogHost extends AppHost {
   @Before public void signIn() {
     GoogleAuthUtil.reset();
     InterstitialAd.reset();
-    Tracker.reset();
     Answers.reset();
     app.component.getAccountPreferences().setAccount(new Account("a@b.c"));
   }

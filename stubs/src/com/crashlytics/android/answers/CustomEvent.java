@@ -18,9 +18,4 @@ public class CustomEvent {
         customAttributes.put(key, value);
         return this;
     }
-
-    @Override
-    public String toString() {
-        return eventName + customAttributes;
-    }
 }

@@ -10,14 +10,16 @@ import android.widget.GridView;
 import com.brinofen.android.CatalogHost;
 import com.brinofen.android.catalog.ui.CatalogActivity;
 import com.brinofen.app.deigamer.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.analytics.Tracker;
+import com.crashlytics.android.answers.Answers;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The catalog's interstitial: shown on a video click at most once per 15 minutes. */
 public class FullBannerTest extends CatalogHost {
@@ -32,9 +34,9 @@ public class FullBannerTest extends CatalogHost {
 
     assertEquals(1, InterstitialAd.shownAds.size());
     InterstitialAd ad = InterstitialAd.shownAds.get(0);
-    assertEquals("local-ads-full-unit", ad.getAdUnitId());
+    assertEquals("local-ads-full-unit", ReflectionHelpers.getField(ad, "adUnitId"));
     assertEquals(0, refreshes[0]);
-    ad.getAdListener().onAdClosed();
+    ((AdListener) ReflectionHelpers.getField(ad, "adListener")).onAdClosed();
     assertEquals(1, refreshes[0]);
     assertEquals(asList("display=1", "click=null"), adsEvents());
   }
@@ -71,9 +73,9 @@ public class FullBannerTest extends CatalogHost {
     return grid;
   }
 
-  /** The ads events the tracker sent, as action=value. */
+  /** The ads events tracked (Answers gets each one that the Google tracker gets), as action=value. */
   private static List<String> adsEvents() {
-    return Tracker.sentHits.stream().filter(hit -> "ads".equals(hit.get("&ec")))
-        .map(hit -> hit.get("&ea") + "=" + hit.get("&ev")).collect(Collectors.toList());
+    return Answers.loggedCustomEvents.stream().filter(event -> event.eventName.startsWith("ads_"))
+        .map(event -> event.eventName.substring(4) + "=" + event.customAttributes.get("value")).collect(Collectors.toList());
   }
 }

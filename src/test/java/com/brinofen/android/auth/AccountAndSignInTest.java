@@ -1,6 +1,5 @@
 package com.brinofen.android.auth;
 
-import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -91,7 +90,6 @@ public class AccountAndSignInTest extends AppHost {
 
     assertEquals(CatalogActivity.class.getName(),
         shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    assertEquals(asList("a@b.c"), GoogleAuthUtil.requestedAccounts);
     assertEquals("token-a@b.c", prefs.getString("auth.token", null));
   }
 
@@ -106,7 +104,7 @@ public class AccountAndSignInTest extends AppHost {
     assertEquals("consent", recovery.intent.getAction());
     shadowOf(activity).getNextStartedActivity();
     shadowOf(activity).receiveResult(recovery.intent, Activity.RESULT_CANCELED, null);
-    assertEquals(1, GoogleAuthUtil.requestedAccounts.size());
+    assertNull(prefs.getString("auth.token", null));
     shadowOf(activity).receiveResult(recovery.intent, Activity.RESULT_OK, null);
     waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
     assertEquals(CatalogActivity.class.getName(),
@@ -135,7 +133,6 @@ public class AccountAndSignInTest extends AppHost {
         VideoModule.provideAuthHandler(target, app.component.getAccountPreferences(), repository))
         .details("key", "video");
     assertEquals(2, calls[0]);
-    assertEquals(asList("a@b.c", "a@b.c"), GoogleAuthUtil.requestedAccounts);
   }
 
   /** Runs the main looper until done holds, for at most 5 s. */

@@ -1,6 +1,5 @@
 package com.brinofen.android.catalog;
 
-import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +21,6 @@ import com.brinofen.android.favorites.ui.FavoriteFragment;
 import com.brinofen.android.menu.ui.MenuFragment;
 import com.brinofen.app.deigamer.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.analytics.Tracker;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -47,8 +45,8 @@ public class CatalogActivityTest extends CatalogHost {
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.menu_fragment) instanceof MenuFragment);
     assertSame(activity.findViewById(R.id.drawer_layout), activity.findViewById(R.id.menu_fragment).getParent());
     AdView banner = (AdView) ((FrameLayout) activity.findViewById(R.id.you_ads_banner)).getChildAt(0);
-    assertEquals("local-ads-banner-unit", banner.a.getAdUnitId());
-    assertTrue(Tracker.screenNames.containsAll(asList("Feed", "Favorite")));
+    assertEquals("local-ads-banner-unit", banner.a.f);
+    assertEquals("Favorite", tracker().get("&cd"));
   }
 
   @Test public void clickingAVideoOpensItsDetail() throws Exception {

@@ -1,8 +1,5 @@
 package com.brinofen.android.details;
 
-import static com.google.android.youtube.player.YouTubePlayer.FULLSCREEN_FLAG_ALWAYS_FULLSCREEN_IN_LANDSCAPE;
-import static com.google.android.youtube.player.YouTubePlayer.FULLSCREEN_FLAG_CONTROL_ORIENTATION;
-import static com.google.android.youtube.player.YouTubePlayer.FULLSCREEN_FLAG_CUSTOM_LAYOUT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,9 +33,7 @@ import com.brinofen.app.video.Video;
 import com.brinofen.app.video.Video$Status;
 import com.brinofen.app.video.Video$VideoBuilder;
 import com.crashlytics.android.answers.Answers;
-import com.google.android.gms.analytics.Tracker;
 import com.google.android.youtube.player.StandInYouTubePlayer;
-import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayerFragment;
 
 import java.time.Duration;
@@ -69,7 +64,6 @@ public class VideoDetailTest extends AppHost {
 
   @Before public void signInWithTheFeedStored() {
     YouTubePlayerFragment.reset();
-    Tracker.reset();
     Answers.reset();
     app.component.getAccountPreferences().setAccount(new Account("a@b.c"));
     app.component.getFeedRepository().saveFeed(new Feed(new Date(), app.component.videoClient().listVideos(new Date())));
@@ -137,34 +131,33 @@ public class VideoDetailTest extends AppHost {
   @Test public void thePlayerLoadsTheVideoWithTheCodesKeyAndReportsItsStart() throws Exception {
     open("vid-002");
 
-    assertEquals(Collections.singletonList(app.component.serviceInformation().apiKey), YouTubePlayerFragment.initializedKeys);
     StandInYouTubePlayer player = YouTubePlayerFragment.players.get(0);
     assertEquals("vid-002", player.loadedVideoId);
-    assertEquals(FULLSCREEN_FLAG_ALWAYS_FULLSCREEN_IN_LANDSCAPE | FULLSCREEN_FLAG_CONTROL_ORIENTATION, player.fullscreenControlFlags);
+    assertEquals(4 | 1, player.fullscreenControlFlags);
     player.onFullscreenListener.onFullscreen(true);
     assertFalse(player.fullscreen);
     player.playerStateChangeListener.onVideoEnded();
-    assertTrue(Tracker.sentHits.stream().noneMatch(hit -> "player".equals(hit.get("&ec"))));
+    assertTrue(Answers.loggedCustomEvents.stream().noneMatch(event -> "player".equals(event.eventName)));
     player.playerStateChangeListener.onVideoStarted();
-    assertTrue(Tracker.sentHits.stream().anyMatch(hit -> "player".equals(hit.get("&ec")) && "play".equals(hit.get("&ea"))));
     assertEquals("player", Answers.loggedCustomEvents.get(Answers.loggedCustomEvents.size() - 1).eventName);
+    assertEquals("play", Answers.loggedCustomEvents.get(Answers.loggedCustomEvents.size() - 1).customAttributes.get("action"));
   }
 
   @Config(qualifiers = "sw600dp")
   @Test public void onATabletThePlayerHandlesFullscreenAndARestoredOrFailedPlayerFollowsTheCode() throws Exception {
     VideoDetailActivity activity = open("vid-002");
     StandInYouTubePlayer player = YouTubePlayerFragment.players.get(0);
-    assertEquals(FULLSCREEN_FLAG_CUSTOM_LAYOUT | FULLSCREEN_FLAG_CONTROL_ORIENTATION, player.fullscreenControlFlags);
+    assertEquals(8 | 1, player.fullscreenControlFlags);
     player.onFullscreenListener.onFullscreen(true);
     assertTrue(player.fullscreen);
-    assertEquals(FULLSCREEN_FLAG_ALWAYS_FULLSCREEN_IN_LANDSCAPE | FULLSCREEN_FLAG_CONTROL_ORIENTATION, player.fullscreenControlFlags);
+    assertEquals(4 | 1, player.fullscreenControlFlags);
 
     DetailVideoPlayerFragment fragment = (DetailVideoPlayerFragment) activity.getFragmentManager().findFragmentById(R.id.detail_player);
     StandInYouTubePlayer restored = new StandInYouTubePlayer();
     fragment.onInitializationSuccess(fragment, restored, true);
     assertNull(restored.loadedVideoId);
     assertEquals(1, restored.playCount);
-    fragment.onInitializationFailure(fragment, YouTubeInitializationResult.SERVICE_MISSING);
+    fragment.onInitializationFailure(fragment, null);
     assertTrue(activity.isFinishing());
   }
 

@@ -27,7 +27,8 @@ import com.brinofen.app.security.Service;
 import com.brinofen.app.subscriptions.ChannelSubscription;
 import com.brinofen.app.subscriptions.SubscriptionClient;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.analytics.Tracker;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
 import com.octo.android.robospice.SpiceManager;
 
 import java.util.function.BooleanSupplier;
@@ -50,7 +51,7 @@ public class MenuFragmentTest extends AppHost {
   private CatalogActivity catalog;
 
   @Before public void signIn() {
-    Tracker.reset();
+    Answers.reset();
     app.component.getAccountPreferences().setAccount(new Account("a@b.c"));
   }
 
@@ -171,11 +172,11 @@ public class MenuFragmentTest extends AppHost {
     assertEquals("http://www.twitch.tv/examplechannellive",
         shadowOf((WebView) activity.findViewById(R.id.social_web)).getLastLoadedUrl());
     AdView banner = (AdView) ((FrameLayout) activity.findViewById(R.id.you_ads_banner)).getChildAt(0);
-    assertEquals(app.component.getApiRetriever().getKey(Service.ADS_BANNER), banner.a.getAdUnitId());
-    assertEquals("SocialNetwork", Tracker.screenNames.get(Tracker.screenNames.size() - 1));
+    assertEquals(app.component.getApiRetriever().getKey(Service.ADS_BANNER), banner.a.f);
+    assertEquals("SocialNetwork", tracker().get("&cd"));
 
     page.pause().stop().destroy();
-    assertNull(Tracker.screenNames.get(Tracker.screenNames.size() - 1));
+    assertNull(tracker().get("&cd"));
   }
 
   @Test public void logoutForgetsTheAccountTracksItAndReturnsToAccountSelection() {
@@ -183,7 +184,9 @@ public class MenuFragmentTest extends AppHost {
     catalog.findViewById(R.id.you_menu_action_power).performClick();
 
     assertNull(app.component.getAccountPreferences().getAccount());
-    assertEquals("logout", Tracker.sentHits.get(Tracker.sentHits.size() - 1).get("&ea"));
+    CustomEvent logout = Answers.loggedCustomEvents.get(Answers.loggedCustomEvents.size() - 1);
+    assertEquals("menu", logout.eventName);
+    assertEquals("logout", logout.customAttributes.get("action"));
     assertEquals(AccountSelectorActivity.class.getName(),
         shadowOf(catalog).getNextStartedActivity().getComponent().getClassName());
   }

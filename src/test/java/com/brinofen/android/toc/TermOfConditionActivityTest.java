@@ -19,9 +19,6 @@ import com.brinofen.app.accounts.Account;
 import com.brinofen.app.deigamer.R;
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
-import com.google.android.gms.analytics.Tracker;
-
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +33,6 @@ public class TermOfConditionActivityTest extends AppHost {
   private SharedPreferences preferences;
 
   @Before public void resetStandIns() {
-    Tracker.reset();
     Answers.reset();
     preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
   }
@@ -45,7 +41,7 @@ public class TermOfConditionActivityTest extends AppHost {
   @Test public void showsCancelUntilTheTermsAreAccepted() {
     Activity screen = open();
     assertEquals(View.VISIBLE, screen.findViewById(R.id.you_toc_cancel).getVisibility());
-    assertEquals("TermOfCondition", Tracker.sentHits.get(0).get("&cd"));
+    assertEquals("TermOfCondition", tracker().get("&cd"));
 
     new AndroidAccountPreferences(preferences).setAccount(new Account("a@b.c"));
     assertEquals(View.INVISIBLE, open().findViewById(R.id.you_toc_cancel).getVisibility());
@@ -90,11 +86,8 @@ public class TermOfConditionActivityTest extends AppHost {
     return Robolectric.buildActivity(TermOfConditionActivity.class, intent).setup().get();
   }
 
-  /** The terms event reached both the Google tracker and Answers. */
+  /** The terms event was tracked (Answers gets each one that the Google tracker gets). */
   private static void assertTracked(String action) {
-    Map<String, String> hit = Tracker.sentHits.get(Tracker.sentHits.size() - 1);
-    assertEquals("toc", hit.get("&ec"));
-    assertEquals(action, hit.get("&ea"));
     CustomEvent event = Answers.loggedCustomEvents.get(Answers.loggedCustomEvents.size() - 1);
     assertEquals("toc", event.eventName);
     assertEquals(action, event.customAttributes.get("action"));

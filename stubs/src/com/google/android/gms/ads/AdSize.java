@@ -4,22 +4,15 @@ package com.google.android.gms.ads;
 
 public final class AdSize {
 
-    public static final AdSize SMART_BANNER = new AdSize(-1, -2, "smart_banner");
+    public static final AdSize SMART_BANNER = new AdSize(-1, -2);
 
     /** Width in dp (-1: full width); AdView.java reads it under this obfuscated name. */
     public final int h;
     /** Height in dp (-2: auto height); AdView.java reads it under this obfuscated name. */
     public final int i;
-    private final String name;
 
-    private AdSize(int width, int height, String name) {
+    private AdSize(int width, int height) {
         this.h = width;
         this.i = height;
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -2,7 +2,7 @@
 // loadAd records the request, marks the ad loaded and calls the listener's onAdLoaded() at once;
 // show() only records the ad as shown and, like the real single-use ad, clears isLoaded().
 // Test hooks: static loadedRequests (every AdRequest passed to loadAd, in order), static shownAds
-// (every ad on which show() ran), getAdUnitId()/getAdListener(), static reset().
+// (every ad on which show() ran), static reset().
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -26,16 +26,8 @@ public final class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
-    }
-
-    public AdListener getAdListener() {
-        return adListener;
     }
 
     public boolean isLoaded() {

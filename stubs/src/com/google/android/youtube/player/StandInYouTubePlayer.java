@@ -5,7 +5,6 @@ package com.google.android.youtube.player;
 
 public class StandInYouTubePlayer implements YouTubePlayer {
 
-    public PlayerStyle playerStyle = PlayerStyle.DEFAULT;
     public OnFullscreenListener onFullscreenListener;
     public PlayerStateChangeListener playerStateChangeListener;
     /** Last id given to loadVideo, or null. */
@@ -13,13 +12,8 @@ public class StandInYouTubePlayer implements YouTubePlayer {
     /** Number of play() calls. */
     public int playCount;
     public boolean fullscreen;
-    /** Starts as the real player's default: CONTROL_ORIENTATION | CONTROL_SYSTEM_UI. */
-    public int fullscreenControlFlags = FULLSCREEN_FLAG_CONTROL_ORIENTATION | FULLSCREEN_FLAG_CONTROL_SYSTEM_UI;
-
-    @Override
-    public void setPlayerStyle(PlayerStyle style) {
-        this.playerStyle = style;
-    }
+    /** Starts as the real player's default: CONTROL_ORIENTATION (1) | CONTROL_SYSTEM_UI (2). */
+    public int fullscreenControlFlags = 1 | 2;
 
     @Override
     public void setOnFullscreenListener(OnFullscreenListener listener) {

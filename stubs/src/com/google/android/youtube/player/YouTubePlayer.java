@@ -4,13 +4,6 @@ package com.google.android.youtube.player;
 
 public interface YouTubePlayer {
 
-    int FULLSCREEN_FLAG_CONTROL_ORIENTATION = 1;
-    int FULLSCREEN_FLAG_CONTROL_SYSTEM_UI = 2;
-    int FULLSCREEN_FLAG_ALWAYS_FULLSCREEN_IN_LANDSCAPE = 4;
-    int FULLSCREEN_FLAG_CUSTOM_LAYOUT = 8;
-
-    void setPlayerStyle(PlayerStyle style);
-
     void setOnFullscreenListener(OnFullscreenListener listener);
 
     void setPlayerStateChangeListener(PlayerStateChangeListener listener);
@@ -25,14 +18,8 @@ public interface YouTubePlayer {
 
     void setFullscreenControlFlags(int flags);
 
-    enum PlayerStyle {
-        DEFAULT, MINIMAL, CHROMELESS
-    }
-
+    /** Why playback failed; the app names the type only, and the stand-in never fails. */
     enum ErrorReason {
-        EMPTY_PLAYLIST, NOT_PLAYABLE, NETWORK_ERROR, UNAUTHORIZED_OVERLAY, PLAYER_VIEW_TOO_SMALL,
-        PLAYER_VIEW_NOT_VISIBLE, UNEXPECTED_SERVICE_DISCONNECTION, BLOCKED_FOR_APP, AUTOPLAY_DISABLED,
-        USER_DECLINED_RESTRICTED_CONTENT, USER_DECLINED_HIGH_BANDWIDTH, INTERNAL_ERROR, UNKNOWN
     }
 
     interface Provider {

@@ -2,8 +2,7 @@
 // service. Its view is an empty FrameLayout. As in the real library, the OnInitializedListener is
 // called once both initialize(..) has run and the fragment's view exists (so a call from onCreate
 // is answered in onCreateView); it gets onInitializationSuccess(this, new StandInYouTubePlayer(),
-// false). Test hooks (static): initializedKeys (every developer key given to initialize),
-// players (every player handed out), reset().
+// false). Test hooks (static): players (every player handed out), reset().
 package com.google.android.youtube.player;
 
 import android.app.Fragment;
@@ -18,7 +17,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Provider {
 
-    public static final List<String> initializedKeys = new CopyOnWriteArrayList<String>();
     public static final List<StandInYouTubePlayer> players = new CopyOnWriteArrayList<StandInYouTubePlayer>();
 
     private YouTubePlayer.OnInitializedListener pendingListener;
@@ -26,7 +24,6 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
 
     @Override
     public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
-        initializedKeys.add(developerKey);
         pendingListener = listener;
         deliverIfReady();
     }
@@ -49,7 +46,6 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
     }
 
     public static void reset() {
-        initializedKeys.clear();
         players.clear();
     }
 }

@@ -96,7 +96,7 @@ public final class AdView extends ViewGroup
                     if (adFrame != null)
                     {
                         // The frame becomes child 0, which onMeasure and onLayout size and center.
-                        manager.h.addView((View)com.google.android.gms.dynamic.zze.a(adFrame));
+                        manager.h.addView((View)com.google.android.gms.dynamic.zze.zzp(adFrame));
                     }
                 }
                 catch (RemoteException exception)

@@ -1,5 +1,5 @@
 // Stand-in for a Google Play Services Ads internal (the ad size handed to the ad manager), as the
-// decompiled AdView.java uses it: keeps the sizes; sizes smart banners from the display metrics.
+// decompiled AdView.java uses it: sizes smart banners from the display metrics.
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
@@ -9,10 +9,7 @@ import com.google.android.gms.ads.AdSize;
 
 public final class AdSizeParcel {
 
-    public final AdSize[] sizes;
-
     public AdSizeParcel(Context context, AdSize[] sizes) {
-        this.sizes = sizes;
     }
 
     /** Full-width banner width in pixels: the display width. */

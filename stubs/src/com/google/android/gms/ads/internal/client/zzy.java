@@ -1,6 +1,5 @@
 // Stand-in for a Google Play Services Ads internal (the state behind AdView), with the fields the
-// decompiled AdView.java reads and writes. Test hooks: getAdUnitId()/getAdSize() return what was
-// set on the AdView (adView.a.getAdUnitId()); d is the ad manager once loadAd ran.
+// decompiled AdView.java reads and writes.
 package com.google.android.gms.ads.internal.client;
 
 import android.view.ViewGroup;
@@ -43,13 +42,5 @@ public final class zzy {
     /** The ad size set on the AdView, or null. */
     public AdSize a() {
         return e == null ? null : e[0];
-    }
-
-    public AdSize getAdSize() {
-        return a();
-    }
-
-    public String getAdUnitId() {
-        return f;
     }
 }
