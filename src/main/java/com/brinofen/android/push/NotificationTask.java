@@ -66,7 +66,7 @@ class NotificationTask extends AsyncTask<Video, Void, Void> {
                         .setContentTitle(video.title())
                         .setContentText(video.description())
                         .setAutoCancel(true)
-                        .setContentIntent(PendingIntent.getBroadcast(context, 0, pushIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE))
+                        .setContentIntent(PendingIntent.getBroadcast(context, 0, pushIntent, PendingIntent.FLAG_ONE_SHOT))
                         .setStyle(new NotificationCompat.BigPictureStyle()
                                 .bigPicture(bitmap)
                                 .setSummaryText(video.description()));

@@ -72,6 +72,19 @@ public class AccountAndSignInTest extends AppHost {
         shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
+  @Test public void signInStillWorksAfterTheScreenIsStoppedAndStartedAgain() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(new android.accounts.Account("first@gmail.com", "com.google"));
+    Activity activity = Robolectric.buildActivity(AccountSelectorActivity.class).setup()
+        .pause().stop().restart().resume().get();
+    ListView list = activity.findViewById(android.R.id.list);
+    waitUntil(() -> list.getChildCount() == 1);
+
+    activity.findViewById(R.id.fab).performClick();
+    assertEquals("first@gmail.com", app.component.getAccountPreferences().getAccount().name);
+    assertEquals(AuthActivity.class.getName(),
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
   @Test public void withNoAccountOnTheDeviceTheListIsEmptyAndNothingIsStored() throws Exception {
     Activity activity = Robolectric.buildActivity(AccountSelectorActivity.class).setup().get();
     ViewSwitcher loading = activity.findViewById(R.id.content);

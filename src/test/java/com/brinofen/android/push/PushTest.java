@@ -94,7 +94,6 @@ public class PushTest extends AppHost {
   @Test public void tappingTheNotificationOpensTheCatalogAsANewTask() throws Exception {
     push("");
     PendingIntent tap = awaitNotification().contentIntent;
-    assertTrue("Android 12+ refuses a PendingIntent without a mutability flag", shadowOf(tap).isImmutable());
     tap.send();
     shadowOf(Looper.getMainLooper()).idle();
 

@@ -41,8 +41,8 @@ public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorCom
   }
 
   /**
-   * Views must be bound to the decorator before the adapter is attached and before selections are
-   * subscribed. Progress shows until accounts arrive.
+   * Views must be bound to the decorator before the adapter is attached and before onStart
+   * subscribes selections. Progress shows until accounts arrive.
    */
   @Override public final void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
@@ -53,17 +53,17 @@ public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorCom
     // Must be set here, because onDestroyView reaches the decorator through
     // presenter.ui.
     presenter.ui = decorator;
-    presenter.subscriptions.add(presenter.ui.selectedAccounts()
-        .subscribe(AccountSelectorPresenter$$Lambda$1.create(presenter)));
-    presenter.analytics.trackScreen(AccountSelectorPresenter.screen);
   }
 
   /**
-   * Accounts are requested again on every onStart, using the schedulers from
-   * presenter.schedulerProvider.
+   * Selections, the screen's tracking and the accounts are taken up again on every onStart, as
+   * onStop ends them; accounts use the schedulers from presenter.schedulerProvider.
    */
   @Override public final void onStart() {
     super.onStart();
+    presenter.subscriptions.add(presenter.ui.selectedAccounts()
+        .subscribe(AccountSelectorPresenter$$Lambda$1.create(presenter)));
+    presenter.analytics.trackScreen(AccountSelectorPresenter.screen);
     presenter.subscriptions.add(presenter.interactor.repository.dataSource.loadAccounts()
         .first()
         .subscribeOn(presenter.schedulerProvider.ioScheduler())

@@ -21,8 +21,9 @@ public class AuthDomainModule {
       AuthRepository authRepository) {
     // Blocks for the current account's token and sends it as a bearer header when present.
     return facade -> {
-      // Runs once per request on the calling thread. The account's token is read from the
-      // preferences at that moment, so account changes apply to the next request.
+      // Runs once per request on the calling thread. authRepository.loadAccount fetches a token
+      // for the stored account from Google's auth each time (and stores it in the preferences),
+      // so account changes apply to the next request.
       String token =
           BlockingObservable.from(authRepository.loadAccount(accountPreferences.getAccount().name)).first();
       // isEmpty also covers null, so a missing token sends the request without an Authorization

@@ -31,6 +31,11 @@ public class CatalogViewPagerAdapter extends FragmentPagerAdapter {
     return instantiations[position].title.call();
   }
 
+  /** No page is kept on notifyDataSetChanged: each is made anew and loads its videos again. */
+  @Override public int getItemPosition(Object object) {
+    return POSITION_NONE;
+  }
+
   /**
    * One tab: how to create its fragment and its title.
    */
