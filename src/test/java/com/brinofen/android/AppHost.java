@@ -1,5 +1,6 @@
 package com.brinofen.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -7,6 +8,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import com.brinofen.android.robospice.YoutuberSpiceService;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
 import com.google.android.gms.analytics.Tracker;
 import com.parse.ParseProcess;
 
@@ -45,5 +48,15 @@ public abstract class AppHost {
   protected static Tracker tracker() {
     Object component = ((YoutuberApp) RuntimeEnvironment.getApplication()).component;
     return ((Provider<Tracker>) ReflectionHelpers.getField(component, "tracker")).get();
+  }
+
+  /**
+   * The last tracked event had this category and action (every event the app sends to the Google
+   * tracker goes to Answers as well, named by its category).
+   */
+  protected static void assertTracked(String category, String action) {
+    CustomEvent event = Answers.loggedCustomEvents.get(Answers.loggedCustomEvents.size() - 1);
+    assertEquals(category, event.eventName);
+    assertEquals(action, event.customAttributes.get("action"));
   }
 }

@@ -128,7 +128,7 @@ public class VideoDetailTest extends AppHost {
     assertEquals(Video$Status.NONE, app.component.getVideoDao().queryForId("vid-003").status());
   }
 
-  @Test public void thePlayerLoadsTheVideoWithTheCodesKeyAndReportsItsStart() throws Exception {
+  @Test public void thePlayerLoadsTheVideoAndReportsItsStart() throws Exception {
     open("vid-002");
 
     StandInYouTubePlayer player = YouTubePlayerFragment.players.get(0);
@@ -139,8 +139,7 @@ public class VideoDetailTest extends AppHost {
     player.playerStateChangeListener.onVideoEnded();
     assertTrue(Answers.loggedCustomEvents.stream().noneMatch(event -> "player".equals(event.eventName)));
     player.playerStateChangeListener.onVideoStarted();
-    assertEquals("player", Answers.loggedCustomEvents.get(Answers.loggedCustomEvents.size() - 1).eventName);
-    assertEquals("play", Answers.loggedCustomEvents.get(Answers.loggedCustomEvents.size() - 1).customAttributes.get("action"));
+    assertTracked("player", "play");
   }
 
   @Config(qualifiers = "sw600dp")

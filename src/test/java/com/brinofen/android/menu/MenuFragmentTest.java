@@ -28,7 +28,6 @@ import com.brinofen.app.subscriptions.ChannelSubscription;
 import com.brinofen.app.subscriptions.SubscriptionClient;
 import com.google.android.gms.ads.AdView;
 import com.crashlytics.android.answers.Answers;
-import com.crashlytics.android.answers.CustomEvent;
 import com.octo.android.robospice.SpiceManager;
 
 import java.util.function.BooleanSupplier;
@@ -184,9 +183,7 @@ public class MenuFragmentTest extends AppHost {
     catalog.findViewById(R.id.you_menu_action_power).performClick();
 
     assertNull(app.component.getAccountPreferences().getAccount());
-    CustomEvent logout = Answers.loggedCustomEvents.get(Answers.loggedCustomEvents.size() - 1);
-    assertEquals("menu", logout.eventName);
-    assertEquals("logout", logout.customAttributes.get("action"));
+    assertTracked("menu", "logout");
     assertEquals(AccountSelectorActivity.class.getName(),
         shadowOf(catalog).getNextStartedActivity().getComponent().getClassName());
   }

@@ -18,7 +18,6 @@ import com.brinofen.android.bootstrap.ui.BootstrapActivity;
 import com.brinofen.app.accounts.Account;
 import com.brinofen.app.deigamer.R;
 import com.crashlytics.android.answers.Answers;
-import com.crashlytics.android.answers.CustomEvent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +53,7 @@ public class TermOfConditionActivityTest extends AppHost {
     Intent web = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, web.getAction());
     assertEquals("http://terms.example/?page_id=117", web.getDataString());
-    assertTracked("more");
+    assertTracked("toc", "more");
   }
 
   @Test public void acceptStoresItAndGoesOnToAccountSelection() {
@@ -62,7 +61,7 @@ public class TermOfConditionActivityTest extends AppHost {
     screen.findViewById(R.id.you_toc_accept).performClick();
 
     assertTrue(preferences.getBoolean("toc_visited", false));
-    assertTracked("accept");
+    assertTracked("toc", "accept");
     assertTrue(screen.isFinishing());
     Intent bootstrap = shadowOf(screen).getNextStartedActivity();
     assertEquals(BootstrapActivity.class.getName(), bootstrap.getComponent().getClassName());
@@ -77,19 +76,12 @@ public class TermOfConditionActivityTest extends AppHost {
 
     assertTrue(screen.isFinishing());
     assertNull(shadowOf(screen).getNextStartedActivity());
-    assertTracked("cancel");
+    assertTracked("toc", "cancel");
   }
 
   /** Opens the terms screen with its own intent. */
   private static Activity open() {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), TermOfConditionActivity.class);
     return Robolectric.buildActivity(TermOfConditionActivity.class, intent).setup().get();
-  }
-
-  /** The terms event was tracked (Answers gets each one that the Google tracker gets). */
-  private static void assertTracked(String action) {
-    CustomEvent event = Answers.loggedCustomEvents.get(Answers.loggedCustomEvents.size() - 1);
-    assertEquals("toc", event.eventName);
-    assertEquals(action, event.customAttributes.get("action"));
   }
 }
