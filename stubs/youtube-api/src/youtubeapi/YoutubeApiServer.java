@@ -3,7 +3,7 @@
 // videos come from a JSON data file read at start (see videos.json next to src/), and each user's
 // ratings and subscriptions are kept in memory. The user is the bearer token of the Authorization
 // header; a call without one gets 401. Errors come in the API's {"error":{"code","message"}} shape.
-// Run: java -cp target/classes youtubeapi.YoutubeApiServer <port> <data file>
+// Run: java -cp target/classes:<gson 2.3.1 jar> youtubeapi.YoutubeApiServer <port> <data file>
 package youtubeapi;
 
 import com.google.gson.Gson;
@@ -120,7 +120,7 @@ public final class YoutubeApiServer {
         case "GET /videos": {
           Map<?, ?> video = video(id);
           reply(exchange, 200, map("kind", "youtube#videoListResponse",
-              "items", video == null ? Collections.emptyList() : Collections.singletonList(video)));
+              "items", video == null ? new ArrayList<>() : Collections.singletonList(video)));
           return;
         }
         case "GET /videos/getRating":
@@ -147,7 +147,7 @@ public final class YoutubeApiServer {
         case "GET /subscriptions": {
           String subscription = userSubscriptions.get(query.get("forChannelId"));
           reply(exchange, 200, map("kind", "youtube#subscriptionListResponse", "items", subscription == null
-              ? Collections.emptyList() : Collections.singletonList(map("kind", "youtube#subscription", "id", subscription))));
+              ? new ArrayList<>() : Collections.singletonList(map("kind", "youtube#subscription", "id", subscription))));
           return;
         }
         case "POST /subscriptions": {

@@ -29,6 +29,7 @@ import com.brinofen.app.subscriptions.SubscriptionClient;
 import com.google.android.gms.ads.AdView;
 import com.crashlytics.android.answers.Answers;
 import com.octo.android.robospice.SpiceManager;
+import com.shamanland.fonticon.FontIconTypefaceHolder;
 
 import java.util.function.BooleanSupplier;
 
@@ -141,6 +142,8 @@ public class MenuFragmentTest extends AppHost {
 
   @Test public void rateOpensTheAppsStorePage() {
     openCatalog();
+    TextView icon = row("Rate the app").findViewById(R.id.you_menu_item_icon);
+    assertSame(FontIconTypefaceHolder.getTypeface(), icon.getTypeface());
     Intent rate = click("Rate the app");
     assertEquals(Intent.ACTION_VIEW, rate.getAction());
     assertEquals("market://details?id=com.brinofen.app.deigamer", rate.getDataString());
