@@ -1,5 +1,6 @@
 package com.brinofen.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -66,8 +67,16 @@ public abstract class CatalogHost extends AppHost {
     return ids;
   }
 
+  /** Dragging the grid up hides the toolbar, and dragging it back down shows it again. */
+  protected static void assertDraggingHidesThenShowsTheToolbar(GridView grid, View toolbar) {
+    drag(grid, 80, 5);
+    assertEquals(View.GONE, toolbar.getVisibility());
+    drag(grid, 5, 80);
+    assertEquals(View.VISIBLE, toolbar.getVisibility());
+  }
+
   /** A finger moves over the view from fromY to toY and lifts. */
-  protected static void drag(View view, int fromY, int toY) {
+  private static void drag(View view, int fromY, int toY) {
     long t = SystemClock.uptimeMillis();
     view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
     for (int i = 1; i <= 10; i++) {

@@ -67,11 +67,6 @@ public class CatalogActivityTest extends CatalogHost {
     CatalogActivity activity = startCatalog().get();
     GridView grid = activity.findViewById(R.id.feed_grid);
     waitUntil(() -> grid.getChildCount() == 4);
-    View toolbar = activity.findViewById(R.id.you_actionbar);
-
-    drag(grid, 80, 5);
-    assertEquals(View.GONE, toolbar.getVisibility());
-    drag(grid, 5, 80);
-    assertEquals(View.VISIBLE, toolbar.getVisibility());
+    assertDraggingHidesThenShowsTheToolbar(grid, activity.findViewById(R.id.you_actionbar));
   }
 }

@@ -86,12 +86,7 @@ public class FavoritesTest extends CatalogHost {
     ((ViewPager) activity.findViewById(R.id.catalog_pager)).setCurrentItem(1);
     GridView favorites = activity.findViewById(R.id.favorite_grid);
     waitUntil(() -> favorites.getChildCount() == 4);
-    View toolbar = activity.findViewById(R.id.you_actionbar);
-
-    drag(favorites, 80, 5);
-    assertEquals(View.GONE, toolbar.getVisibility());
-    drag(favorites, 5, 80);
-    assertEquals(View.VISIBLE, toolbar.getVisibility());
+    assertDraggingHidesThenShowsTheToolbar(favorites, activity.findViewById(R.id.you_actionbar));
   }
 
   /** Stores videos v1, v2, … a day apart with these favorite states as a feed read just now. */
