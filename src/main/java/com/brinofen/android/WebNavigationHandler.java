@@ -1,6 +1,7 @@
 package com.brinofen.android;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -21,9 +22,11 @@ public class WebNavigationHandler extends AbstractNavigatorHandler {
         // type reaching this cast throws ClassCastException.
         WebNavigation webNavigation = (WebNavigation) navigation;
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(webNavigation.url));
-        // startActivity throws ActivityNotFoundException if no installed app handles the parsed
-        // URL.
-        activity.startActivity(i);
+        try {
+            activity.startActivity(i);
+        } catch (ActivityNotFoundException noApp) {
+            // No installed app handles the parsed URL: there is nothing to open.
+        }
     }
 
     /**

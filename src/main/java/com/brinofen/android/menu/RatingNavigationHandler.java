@@ -1,6 +1,7 @@
 package com.brinofen.android.menu;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -20,6 +21,10 @@ public class RatingNavigationHandler extends AbstractNavigatorHandler {
     String url = "market://details?id=" + activity.getPackageName();
     Uri uriUrl = Uri.parse(url);
     Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
-    activity.startActivity(launchBrowser);
+    try {
+      activity.startActivity(launchBrowser);
+    } catch (ActivityNotFoundException noStore) {
+      // No app store on the device: there is nothing to open.
+    }
   }
 }

@@ -59,14 +59,15 @@ class NotificationTask extends AsyncTask<Video, Void, Void> {
                 Intent pushIntent = new Intent(context, YoutuberPushBroadcastReceiver.class);
                 pushIntent.setAction("com.parse.push.intent.OPEN");
                 pushIntent.putExtra("com.brinofen.push:video_id", video.identifier());
-                // The pending intent is one-shot, so a tap can fire it once.
+                // The pending intent is one-shot, so a tap can fire it once. A live one from an
+                // earlier push takes this video's id.
                 NotificationCompat.Builder builder =
                         new NotificationCompat.Builder(context)
                         .setSmallIcon(R.drawable.ic_notification)
                         .setContentTitle(video.title())
                         .setContentText(video.description())
                         .setAutoCancel(true)
-                        .setContentIntent(PendingIntent.getBroadcast(context, 0, pushIntent, PendingIntent.FLAG_ONE_SHOT))
+                        .setContentIntent(PendingIntent.getBroadcast(context, 0, pushIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT))
                         .setStyle(new NotificationCompat.BigPictureStyle()
                                 .bigPicture(bitmap)
                                 .setSummaryText(video.description()));

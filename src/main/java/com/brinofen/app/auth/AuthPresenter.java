@@ -42,7 +42,7 @@ public class AuthPresenter {
     AuthDataSource secondarySource = repository.secondarySource;
     // Nothing runs until the chain below is subscribed.
     Observable<String> authorization = secondarySource.requestAuthorization(account);
-    Action1<String> saveAction = secondarySource::saveAccount;
+    Action1<String> saveAction = token -> secondarySource.saveAccount(token).subscribe();
     // Stores each authorized account in the secondary source as it passes through
     Observable<String> savedAuthorization = authorization.doOnNext(saveAction);
     AuthDataSource primarySource = repository.primarySource;

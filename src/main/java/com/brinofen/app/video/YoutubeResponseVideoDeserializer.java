@@ -6,10 +6,17 @@ import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 import com.brinofen.video.YoutubeVideoResponse$VideoThumbnail;
 import com.brinofen.video.YoutubeVideoResponse$YoutubeVideo;
 
 import java.lang.reflect.Type;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 class YoutubeResponseVideoDeserializer implements JsonDeserializer<YoutubeVideoResponse$YoutubeVideo> {
   private final Gson gson;
@@ -18,7 +25,20 @@ class YoutubeResponseVideoDeserializer implements JsonDeserializer<YoutubeVideoR
     // The inner Gson registers the thumbnail adapter but not this one, so parsing the snippet does
     // not call back into this method.
     GsonBuilder builder = new GsonBuilder().registerTypeAdapter(YoutubeVideoResponse$VideoThumbnail.class, new YoutubeResponVideoThumbnailDeserializer());
-    builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+    // The API's times are UTC, as their trailing Z says, with or without milliseconds.
+    builder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
+      @Override public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        for (String pattern : new String[] {"yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss"}) {
+          DateFormat utc = new SimpleDateFormat(pattern, Locale.US);
+          utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+          try {
+            return utc.parse(json.getAsString());
+          } catch (ParseException tryNext) {
+          }
+        }
+        throw new JsonSyntaxException(json.getAsString());
+      }
+    });
     this.gson = builder.create();
   }
 

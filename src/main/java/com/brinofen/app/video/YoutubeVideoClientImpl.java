@@ -8,15 +8,20 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class YoutubeVideoClientImpl implements VideoClient {
   private final YoutubeEndpoint endpoint;
   private final VideoServiceInformation information;
   private final YoutubeTransformationSelector selector;
   /**
-   * Produces text such as 2015-03-01T10:20:30Z; the Z is a literal character.
+   * Produces text such as 2015-03-01T10:20:30Z in UTC, as the Z says.
    */
   private static final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+
+  static {
+    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+  }
 
   private YoutubeVideoClientImpl(YoutubeEndpoint endpoint, VideoServiceInformation information, YoutubeTransformationSelector selector) {
     this.endpoint = endpoint;

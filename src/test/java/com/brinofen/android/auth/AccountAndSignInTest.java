@@ -108,6 +108,7 @@ public class AccountAndSignInTest extends AppHost {
 
   @Test public void aRecoverableAuthErrorAsksTheUserAndAnOkResultSignsInAgain() throws Exception {
     app.component.getAccountPreferences().setAccount(new Account("a@b.c"));
+    prefs.edit().putString("auth.token", "token-expired").commit();
     GoogleAuthUtil.failNextWith(new UserRecoverableAuthException("consent", new Intent("consent")));
     Activity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
     waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);

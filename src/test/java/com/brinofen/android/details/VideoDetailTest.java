@@ -83,6 +83,16 @@ public class VideoDetailTest extends AppHost {
     assertEquals(Video$Status.LIKE, stored.status());
   }
 
+  @Test public void aVideoWithoutDescriptionOpensWithItsTitle() throws Exception {
+    Video$VideoBuilder bare = Video.builder();
+    bare.identifier = "other-002";
+    bare.title = "No description";
+    bare.published = new Date();
+    app.component.getFeedRepository().saveFeed(new Feed(new Date(), Collections.singletonList(bare.build())));
+
+    assertEquals("No description", text(open("other-002"), R.id.title));
+  }
+
   @Test public void storedDetailsAndRatingWinOverTheServerAndAFailedLoadIsOnlyLogged() throws Exception {
     app.component.getVideoDao().updateRaw("UPDATE video SET details = ?, status = ? WHERE identifier = ?",
         "Stored notes", "DISLIKE", "vid-002");

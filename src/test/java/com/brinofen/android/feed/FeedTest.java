@@ -25,8 +25,10 @@ import com.brinofen.app.video.Video;
 import com.brinofen.app.video.Video$VideoBuilder;
 
 import java.lang.reflect.Method;
-import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -38,7 +40,8 @@ import org.robolectric.shadows.ShadowLog;
 /** The feed tab: first load, the cache, pull to refresh, load more and a failed load. */
 public class FeedTest extends CatalogHost {
 
-  private static final long DAY = 24 * 60 * 60 * 1000L;
+  private static final long HOUR = 60 * 60 * 1000L;
+  private static final long DAY = 24 * HOUR;
   /** Publication days of the sample's channel videos (stubs/youtube-api/videos.json). */
   private static final Map<String, String> PUBLISHED = Map.of(
       "vid-001", "2015-03-01", "vid-002", "2015-03-08", "vid-003", "2015-03-15", "vid-004", "2015-03-22");
@@ -58,15 +61,22 @@ public class FeedTest extends CatalogHost {
         ((ViewSwitcher) activity.findViewById(R.id.content)).getCurrentView().getId());
     assertEquals(4, app.component.getVideoDao().countOf());
     assertEquals(1, searches().size());
-    assertTrue(searches().get(0).contains("publishedBefore="));
+    // The API's times are UTC, both the one the feed asks for (now) and those it answers with.
+    String before = searches().get(0).replaceAll(".*publishedBefore=([^&]*).*", "$1");
+    assertTrue(Math.abs(Duration.between(Instant.parse(before), Instant.now()).toMinutes()) < 1);
+    assertEquals(Instant.parse("2015-03-22T10:00:00Z"), app.component.getVideoDao().queryForId("vid-004").published().toInstant());
 
     assertEquals(asList("vid-004", "vid-003", "vid-002", "vid-001"), ids(grid(startCatalog().get(), 4)));
     assertEquals(1, searches().size());
   }
 
-  @Test public void aFeedReadOverADayAgoIsAskedFromTheServerAgainAndShown() throws Exception {
-    storeFeed(2 * DAY, "vid-001");
+  @Test public void aFeedSavedOverADayAgoIsAskedFromTheServerAgainThoughReadSince() throws Exception {
+    storeFeed(DAY - HOUR, "vid-001");
+    assertEquals(asList("vid-001"), ids(grid(startCatalog().get(), 1)));
+    assertEquals(0, searches().size());
 
+    // Two hours later.
+    prefs.edit().putLong("feed_repo_last_updated", prefs.getLong("feed_repo_last_updated", 0) - 2 * HOUR).commit();
     GridView grid = grid(startCatalog().get(), 4);
 
     assertEquals(4, app.component.getVideoDao().countOf());
@@ -123,18 +133,18 @@ public class FeedTest extends CatalogHost {
     return grid;
   }
 
-  /** Stores the sample's videos with these ids as the feed, last read readAgo ms ago. */
-  private void storeFeed(long readAgo, String... ids) throws Exception {
+  /** Stores the sample's videos with these ids as the feed, saved savedAgo ms ago. */
+  private void storeFeed(long savedAgo, String... ids) throws Exception {
     List<Video> videos = new ArrayList<>();
     for (String id : ids) {
       Video$VideoBuilder video = Video.builder();
       video.identifier = id;
       video.title = id;
-      video.published = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm").parse(PUBLISHED.get(id) + "T10:00");
+      video.published = Date.from(Instant.parse(PUBLISHED.get(id) + "T10:00:00Z"));
       videos.add(video.build());
     }
     app.component.getFeedRepository().saveFeed(new Feed(null, videos));
-    prefs.edit().putLong("feed_repo_last_updated", System.currentTimeMillis() - readAgo).commit();
+    prefs.edit().putLong("feed_repo_last_updated", System.currentTimeMillis() - savedAgo).commit();
   }
 
   /**

@@ -140,13 +140,16 @@ public class MenuFragmentTest extends AppHost {
     waitUntil(() -> "Unsubscribe".equals(subscribeRow()));
   }
 
-  @Test public void rateOpensTheAppsStorePage() {
+  @Test public void rateOpensTheAppsStorePageAndNothingOnADeviceWithoutAStore() {
     openCatalog();
     TextView icon = row("Rate the app").findViewById(R.id.you_menu_item_icon);
     assertSame(FontIconTypefaceHolder.getTypeface(), icon.getTypeface());
     Intent rate = click("Rate the app");
     assertEquals(Intent.ACTION_VIEW, rate.getAction());
     assertEquals("market://details?id=com.brinofen.app.deigamer", rate.getDataString());
+
+    shadowOf(app).checkActivities(true);
+    assertNull(click("Rate the app"));
   }
 
   @Test public void shareSendsTheStoreLink() {

@@ -71,7 +71,7 @@ public class PushTest extends AppHost {
     });
     server.start();
     try {
-      push("\"photo\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/photo.png\",");
+      push("vid-1", "\"photo\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/photo.png\",");
       Notification notification = awaitNotification();
 
       assertEquals("New video", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -91,9 +91,16 @@ public class PushTest extends AppHost {
     }
   }
 
-  @Test public void tappingTheNotificationOpensTheCatalogAsANewTask() throws Exception {
-    push("");
-    PendingIntent tap = awaitNotification().contentIntent;
+  @Test public void tappingTheNewestVideosNotificationOpensTheCatalogAsANewTask() throws Exception {
+    push("vid-1", "");
+    Notification first = awaitNotification();
+    push("vid-2", "");
+    for (int i = 0; i < 100 && notifications().get(0) == first; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    PendingIntent tap = notifications().get(0).contentIntent;
+    assertEquals("vid-2", shadowOf(tap).getSavedIntent().getStringExtra("com.brinofen.push:video_id"));
     tap.send();
     shadowOf(Looper.getMainLooper()).idle();
 
@@ -112,10 +119,10 @@ public class PushTest extends AppHost {
     assertNull(shadowOf(app).getNextStartedActivity());
   }
 
-  /** Broadcasts a pushed video as Parse delivers it; photo is its "photo" member or empty. */
-  private void push(String photo) {
+  /** Broadcasts the pushed video id as Parse delivers it; photo is its "photo" member or empty. */
+  private void push(String id, String photo) {
     app.sendBroadcast(new Intent("com.parse.push.intent.RECEIVE").setPackage(app.getPackageName())
-        .putExtra("com.parse.Data", "{\"alert\":{\"data\":{\"gui\":\"vid-1\",\"title\":\"New video\","
+        .putExtra("com.parse.Data", "{\"alert\":{\"data\":{\"gui\":\"" + id + "\",\"title\":\"New video\","
             + "\"details\":\"More\"," + photo + "\"published\":\"2015-06-01T10:20:30.000\",\"description\":\"Watch it\"}}}"));
     shadowOf(Looper.getMainLooper()).idle();
   }

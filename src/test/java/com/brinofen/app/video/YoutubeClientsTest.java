@@ -16,11 +16,10 @@ import com.brinofen.app.subscriptions.SubscriptionClient;
 import com.brinofen.app.subscriptions.SubscriptionClientImpl;
 import com.brinofen.video.YoutubeEndpoint;
 
-import java.text.SimpleDateFormat;
+import java.time.Instant;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
@@ -62,8 +61,8 @@ public class YoutubeClientsTest extends AppHost {
     assertEquals(Video$Status.UNSPECIFIED, newest.status());
   }
 
-  @Test public void updatesAreTheVideosPublishedSinceADate() throws Exception {
-    Date since = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse("2015-03-15T10:00:00");
+  @Test public void updatesAreTheVideosPublishedSinceADate() {
+    Date since = Date.from(Instant.parse("2015-03-15T10:00:00Z"));
 
     List<Video> updates = component.videoClient().fetchUpdates(since);
 

@@ -32,10 +32,10 @@ public class GoogleAuthDataSource implements AuthDataSource {
         try {
           GoogleAuthUtil.clearToken(context, token);
           sub.onNext(null);
+          sub.onCompleted();
         } catch (GoogleAuthException | IOException authError) {
           sub.onError(authError);
         }
-        sub.onCompleted();
       }
     });
   }
@@ -54,10 +54,10 @@ public class GoogleAuthDataSource implements AuthDataSource {
       @Override public void call(final Subscriber<? super String> sub) {
         try {
           sub.onNext(GoogleAuthUtil.getToken(context, accountName, scope));
+          sub.onCompleted();
         } catch (IOException | GoogleAuthException error) {
           sub.onError(error);
         }
-        sub.onCompleted();
       }
     });
   }

@@ -22,6 +22,7 @@ public class LocalAuthDataSource implements AuthDataSource {
             .putString("auth.token", null)
             .apply();
         subscriber.onNext(null);
+        subscriber.onCompleted();
       }
     });
   }

@@ -21,10 +21,13 @@ import com.brinofen.app.deigamer.R;
 import com.brinofen.app.menu.MenuPresenter;
 import com.brinofen.app.menu.MenuPresenter$$Lambda$1;
 
+import rx.Subscription;
+
 public class MenuFragment extends ComponentYoutuberFragment<MenuComponent, CatalogComponent> {
 
     MenuPresenter presenter;
     MenuDecorator decorator;
+    Subscription logoutSubscription;
 
     @Override protected final MenuComponent createComponent() {
         // Builds the menu component on top of the activity component, defaulting missing modules
@@ -75,14 +78,15 @@ public class MenuFragment extends ComponentYoutuberFragment<MenuComponent, Catal
         presenter.userInterface = decorator;
         presenter.userInterface.hideMenu();
         // Each logout click is forwarded to the presenter.
-        presenter.userInterface.logoutClicks().subscribe(MenuPresenter$$Lambda$1.create(presenter));
+        logoutSubscription = presenter.userInterface.logoutClicks().subscribe(MenuPresenter$$Lambda$1.create(presenter));
         // showAccount reads account.name, so a null account from the repository throws here.
         presenter.userInterface.showAccount(presenter.interactor.accountPreferences.getAccount());
     }
 
     @Override public final void onDestroyView() {
         // Clears the decorator's view fields before the view goes away; onViewCreated injects them
-        // again for the next view.
+        // again for the next view, and subscribes logout clicks again.
+        logoutSubscription.unsubscribe();
         presenter.userInterface.showProgress();
         super.onDestroyView();
     }

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Stores the feed in the shared video table. The time of the last read is kept in
+ * Stores the feed in the shared video table. The time of the last save is kept in
  * SharedPreferences for isStale.
  */
 public class OrmliteFeedRepositoryImpl implements FeedRepository {
@@ -60,6 +60,11 @@ public class OrmliteFeedRepositoryImpl implements FeedRepository {
                 }
             }
         }
+
+        long feedUpdated = System.currentTimeMillis();
+        preferences.edit()
+                .putLong("feed_repo_last_updated", feedUpdated)
+                .apply();
     }
 
     @Override
@@ -80,20 +85,13 @@ public class OrmliteFeedRepositoryImpl implements FeedRepository {
             feedLastUpdated = videos.get(0).published();
         }
 
-        // This is written on every read, even after a failed query, so any read resets the
-        // staleness clock.
-        long feedUpdated = System.currentTimeMillis();
-        preferences.edit()
-                .putLong("feed_repo_last_updated", feedUpdated)
-                .apply();
-
         return new Feed(feedLastUpdated, videos);
     }
 
     @Override
     public boolean isStale(long millis) {
-        // A missing key reads as 0, so before the first read the feed is stale for any millis
-        // below the current epoch time. Example: last read at 10:00 with millis 3600000 turns
+        // A missing key reads as 0, so before the first save the feed is stale for any millis
+        // below the current epoch time. Example: last saved at 10:00 with millis 3600000 turns
         // stale from 11:00:00.001; exactly 11:00 is not stale.
         long lastUpdateMillis = preferences.getLong("feed_repo_last_updated", 0);
         return System.currentTimeMillis() - lastUpdateMillis > millis;

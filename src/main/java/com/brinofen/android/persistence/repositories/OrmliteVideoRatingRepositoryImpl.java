@@ -51,8 +51,10 @@ public class OrmliteVideoRatingRepositoryImpl implements VideoRatingRepository {
             ((Where) updateBuilder.where()).idEq((Object) rating.videoId);
 
             // A SQLException here is logged and swallowed, so callers get no signal that the
-            // rating was not stored.
-            updateBuilder.update();
+            // rating was not stored. UNSPECIFIED sets no column, so there is no UPDATE to run.
+            if (!Video$Status.UNSPECIFIED.equals(rating.status)) {
+                updateBuilder.update();
+            }
         } catch (SQLException sqle) {
             Log.e(logTag, "error updating video", sqle);
         }

@@ -44,7 +44,10 @@ public class OrmliteVideoRepositoryImpl implements VideoRepository {
 
             ((Where) updateBuilder.where()).idEq((Object) video.identifier());
 
-            updateBuilder.update();
+            // With no column to set there is no UPDATE to run.
+            if (!TextUtils.isEmpty(video.description()) || !Video$Status.UNSPECIFIED.equals(video.status())) {
+                updateBuilder.update();
+            }
         } catch (SQLException sqle) {
             Log.e(logTag, "error updating video", sqle);
         }

@@ -21,6 +21,7 @@ public class FixedAspectLayout extends FrameLayout {
 
         // Defaults to 1, a square content area, when the attribute is absent.
         aspectRatio = a.getFloat(0, 1);
+        a.recycle();
     }
 
     @Override
