@@ -9,12 +9,8 @@ import com.brinofen.android.ui.base.ComponentYoutuberActivity;
 import com.brinofen.app.analytics.Screen;
 import com.brinofen.app.deigamer.R;
 import com.brinofen.app.toc.TermOfConditionClick;
-import com.brinofen.app.toc.TermOfConditionInteractor$$Lambda$1;
+import com.brinofen.app.toc.TermOfConditionInteractor;
 import com.brinofen.app.toc.TermOfConditionPresenter;
-import com.brinofen.app.toc.TermOfConditionPresenter$$Lambda$3;
-import com.brinofen.app.toc.TermOfConditionPresenter$$Lambda$5;
-import com.brinofen.app.toc.TermOfConditionPresenter$$Lambda$6;
-import com.brinofen.app.toc.TermOfConditionPresenter$$Lambda$8;
 import com.brinofen.app.toc.TermOfConditionUserInterface;
 
 import rx.Observable;
@@ -56,7 +52,7 @@ public class TermOfConditionActivity
         TermOfConditionPresenter termOfConditionPresenter = delegate.presenter;
         CompositeSubscription subscriptions = termOfConditionPresenter.subscriptions;
         Observable<Boolean> accepted = Observable.defer(
-                TermOfConditionInteractor$$Lambda$1.lambdaFactory$(termOfConditionPresenter.interactor));
+                TermOfConditionInteractor.AccountStoredCheck.create(termOfConditionPresenter.interactor));
         TermOfConditionUserInterface userInterface = termOfConditionPresenter.view;
         // Every subscription goes into the presenter's container so that onDestroy can drop them
         // all together.
@@ -65,14 +61,14 @@ public class TermOfConditionActivity
         // through to its handler.
         subscriptions.add(userInterface.clicks()
                 .filter(TermOfConditionClick.MORE::equals)
-                .subscribe(TermOfConditionPresenter$$Lambda$3.lambdaFactory$(termOfConditionPresenter)));
+                .subscribe(TermOfConditionPresenter.ReadMoreAction.create(termOfConditionPresenter)));
         subscriptions.add(userInterface.clicks()
                 .filter(TermOfConditionClick.ACCEPT::equals)
-                .flatMap(TermOfConditionPresenter$$Lambda$5.lambdaFactory$(termOfConditionPresenter))
-                .subscribe(TermOfConditionPresenter$$Lambda$6.lambdaFactory$(termOfConditionPresenter)));
+                .flatMap(TermOfConditionPresenter.AcceptTermsFunction.create(termOfConditionPresenter))
+                .subscribe(TermOfConditionPresenter.AcceptedAction.create(termOfConditionPresenter)));
         subscriptions.add(userInterface.clicks()
                 .filter(TermOfConditionClick.CANCEL::equals)
-                .subscribe(TermOfConditionPresenter$$Lambda$8.lambdaFactory$(termOfConditionPresenter)));
+                .subscribe(TermOfConditionPresenter.DeclineAction.create(termOfConditionPresenter)));
 
         delegate.analytics.trackScreen(Screen.TermOfCondition);
     }
