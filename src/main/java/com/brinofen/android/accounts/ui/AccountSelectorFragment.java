@@ -10,8 +10,6 @@ import butterknife.ButterKnife;
 import com.brinofen.android.accounts.AccountSelectorComponent;
 import com.brinofen.android.ui.base.YoutuberFragment;
 import com.brinofen.app.accounts.ui.AccountSelectorPresenter;
-import com.brinofen.app.accounts.ui.AccountSelectorPresenter$$Lambda$1;
-import com.brinofen.app.accounts.ui.AccountSelectorPresenter$$Lambda$2;
 
 public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorComponent> {
 
@@ -62,13 +60,13 @@ public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorCom
   @Override public final void onStart() {
     super.onStart();
     presenter.subscriptions.add(presenter.ui.selectedAccounts()
-        .subscribe(AccountSelectorPresenter$$Lambda$1.create(presenter)));
+        .subscribe(AccountSelectorPresenter.AccountSelectedAction.create(presenter)));
     presenter.analytics.trackScreen(AccountSelectorPresenter.screen);
     presenter.subscriptions.add(presenter.interactor.repository.dataSource.loadAccounts()
         .first()
         .subscribeOn(presenter.schedulerProvider.ioScheduler())
         .observeOn(presenter.schedulerProvider.uiScheduler())
-        .subscribe(AccountSelectorPresenter$$Lambda$2.create(presenter)));
+        .subscribe(AccountSelectorPresenter.AccountsLoadedAction.create(presenter)));
   }
 
   @Override public final void onStop() {

@@ -10,6 +10,7 @@ import com.brinofen.app.schedulers.SchedulerProvider;
 
 import java.util.List;
 
+import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -54,5 +55,48 @@ public class AccountSelectorPresenter {
      */
     static void onAccountsLoaded(AccountSelectorPresenter presenter, List list) {
         presenter.ui.showAccounts(list);
+    }
+
+    /**
+     * Action1 bound to one presenter. It casts each emitted value to Account and passes it to
+     * onAccountSelected.
+     */
+    public static final class AccountSelectedAction implements Action1 {
+        private final AccountSelectorPresenter presenter;
+
+        private AccountSelectedAction(AccountSelectorPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+
+        public static Action1 create(AccountSelectorPresenter presenter) {
+            return new AccountSelectedAction(presenter);
+        }
+
+        @Override
+        public final void call(Object value) {
+            AccountSelectorPresenter.onAccountSelected(this.presenter, (Account) value);
+        }
+    }
+
+    /**
+     * Action1 bound to one presenter that forwards each emitted list to onAccountsLoaded.
+     */
+    public static final class AccountsLoadedAction implements Action1 {
+        private final AccountSelectorPresenter presenter;
+
+        private AccountsLoadedAction(AccountSelectorPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+
+        public static Action1 create(AccountSelectorPresenter presenter) {
+            return new AccountsLoadedAction(presenter);
+        }
+
+        @Override
+        public final void call(Object value) {
+            AccountSelectorPresenter.onAccountsLoaded(this.presenter, (List) value);
+        }
     }
 }
