@@ -7,6 +7,7 @@ import com.brinofen.app.executors.ExecutorParameter;
 import com.brinofen.app.executors.From;
 
 import rx.Observable;
+import rx.functions.Action1;
 import rx.subjects.PublishSubject;
 import rx.subscriptions.CompositeSubscription;
 
@@ -38,5 +39,25 @@ public class FavoritePresenter {
         // view must be set before results arrive, or the callback throws on null. The subscription
         // joins subscriptions so it is held with the others.
         subscriptions.add(subject.subscribe(favorites -> view.showFavorites(favorites.items)));
+    }
+
+    public static final class ReloadFavoritesAction implements Action1 {
+        private final FavoritePresenter presenter;
+
+        private ReloadFavoritesAction(FavoritePresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        public static Action1 create(FavoritePresenter presenter) {
+            return new ReloadFavoritesAction(presenter);
+        }
+
+        /**
+         * Ignores the emitted value, so any event type can trigger a favorites reload.
+         */
+        @Override
+        public final void call(Object obj) {
+            this.presenter.loadFavorites();
+        }
     }
 }

@@ -16,7 +16,6 @@ import com.brinofen.android.favorites.FavoriteComponent;
 import com.brinofen.android.favorites.FavoritePresentationModule;
 import com.brinofen.android.ui.base.ComponentYoutuberFragment;
 import com.brinofen.app.favorites.FavoritePresenter;
-import com.brinofen.app.favorites.FavoritePresenter$$Lambda$2;
 
 public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponent, CatalogComponent> {
 
@@ -83,7 +82,7 @@ public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponen
     favoritePresenter.view.showLoading();
     favoritePresenter.analytics.trackScreen(FavoritePresenter.screen);
     favoritePresenter.subscriptions.add(
-        favoritePresenter.refresh.subscribe(FavoritePresenter$$Lambda$2.create(favoritePresenter)));
+        favoritePresenter.refresh.subscribe(FavoritePresenter.ReloadFavoritesAction.create(favoritePresenter)));
   }
 
   @Override public final void onStart() {
