@@ -16,9 +16,6 @@ import com.brinofen.android.feed.FeedPresentationModule;
 import com.brinofen.android.ui.base.ComponentYoutuberFragment;
 import com.brinofen.app.deigamer.R;
 import com.brinofen.app.feed.FeedPresenter;
-import com.brinofen.app.feed.FeedPresenter$$Lambda$2;
-import com.brinofen.app.feed.FeedPresenter$$Lambda$3;
-import com.brinofen.app.feed.FeedPresenter$$Lambda$4;
 
 public class FeedFragment extends ComponentYoutuberFragment<FeedComponent, CatalogComponent> {
   FeedPresenter presenter;
@@ -50,9 +47,9 @@ public class FeedFragment extends ComponentYoutuberFragment<FeedComponent, Catal
     presenter.view.showLoading();
     presenter.analytics.trackScreen(FeedPresenter.screen);
     // Each subscription is kept so onDestroyView can drop them all at once.
-    presenter.subscriptions.add(presenter.refresh.subscribe(FeedPresenter$$Lambda$2.create(presenter)));
-    presenter.subscriptions.add(presenter.view.onRefresh().subscribe(FeedPresenter$$Lambda$3.create(presenter)));
-    presenter.subscriptions.add(presenter.view.onLoadMore().subscribe(FeedPresenter$$Lambda$4.create(presenter)));
+    presenter.subscriptions.add(presenter.refresh.subscribe(FeedPresenter.ReloadFeedAction.create(presenter)));
+    presenter.subscriptions.add(presenter.view.onRefresh().subscribe(FeedPresenter.RefreshFeedAction.create(presenter)));
+    presenter.subscriptions.add(presenter.view.onLoadMore().subscribe(FeedPresenter.LoadMoreAction.create(presenter)));
   }
 
   @Override public final void onResume() {
