@@ -1,6 +1,9 @@
 package com.brinofen.app.menu;
 
+import com.brinofen.app.accounts.AccountSelectorNavigation;
 import com.brinofen.app.analytics.Analytics;
+
+import rx.functions.Action1;
 
 public class MenuPresenter {
   public final MenuInteractor interactor;
@@ -15,4 +18,22 @@ public class MenuPresenter {
     this.analytics = analytics;
   }
 
+  public static final class LogoutAction implements Action1 {
+    private final MenuPresenter presenter;
+
+    private LogoutAction(MenuPresenter presenter) {
+      this.presenter = presenter;
+    }
+
+    public static Action1 create(MenuPresenter presenter) {
+      return new LogoutAction(presenter);
+    }
+
+    @Override
+    public final void call(Object obj) {
+      this.presenter.interactor.accountPreferences.setAccount(null);
+      this.presenter.interactor.navigator.navigate(new AccountSelectorNavigation());
+      this.presenter.analytics.flush();
+    }
+  }
 }

@@ -19,7 +19,6 @@ import com.brinofen.android.subscriptions.SubscriptionModule;
 import com.brinofen.android.ui.base.ComponentYoutuberFragment;
 import com.brinofen.app.deigamer.R;
 import com.brinofen.app.menu.MenuPresenter;
-import com.brinofen.app.menu.MenuPresenter$$Lambda$1;
 
 import rx.Subscription;
 
@@ -78,7 +77,7 @@ public class MenuFragment extends ComponentYoutuberFragment<MenuComponent, Catal
         presenter.userInterface = decorator;
         presenter.userInterface.hideMenu();
         // Each logout click is forwarded to the presenter.
-        logoutSubscription = presenter.userInterface.logoutClicks().subscribe(MenuPresenter$$Lambda$1.create(presenter));
+        logoutSubscription = presenter.userInterface.logoutClicks().subscribe(MenuPresenter.LogoutAction.create(presenter));
         // showAccount reads account.name, so a null account from the repository throws here.
         presenter.userInterface.showAccount(presenter.interactor.accountPreferences.getAccount());
     }
