@@ -56,7 +56,7 @@ public class FavoritePresenter {
          * Ignores the emitted value, so any event type can trigger a favorites reload.
          */
         @Override
-        public final void call(Object obj) {
+        public final void call(Object unused) {
             this.presenter.loadFavorites();
         }
     }

@@ -79,7 +79,7 @@ public class FeedPresenter {
          * Ignores its argument and reruns loadFeed, using the current time and From.BOTH.
          */
         @Override
-        public final void call(Object obj) {
+        public final void call(Object unused) {
             this.presenter.loadFeed();
         }
     }
@@ -100,10 +100,10 @@ public class FeedPresenter {
          * loadFeed.
          */
         @Override
-        public final void call(Object obj) {
+        public final void call(Object value) {
             final FeedPresenter presenter = this.presenter;
             // A non-Date value fails here with ClassCastException.
-            final Date date = (Date) obj;
+            final Date date = (Date) value;
             final PublishSubject<Feed> publishSubject = PublishSubject.create();
             presenter.interactor.executor.execute(Feed.class,
                     new UpdateRequest(presenter.interactor.videoClient, date),
@@ -133,9 +133,9 @@ public class FeedPresenter {
          * success does not call hideLoading; only the error path hides it.
          */
         @Override
-        public final void call(Object obj) {
+        public final void call(Object value) {
             final FeedPresenter presenter = this.presenter;
-            final Date date = (Date) obj;
+            final Date date = (Date) value;
             final PublishSubject<Feed> publishSubject = PublishSubject.create();
             presenter.interactor.executor.execute(Feed.class,
                     new FeedRequest(presenter.interactor.videoClient, date),

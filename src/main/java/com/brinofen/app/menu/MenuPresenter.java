@@ -30,7 +30,7 @@ public class MenuPresenter {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object unused) {
       this.presenter.interactor.accountPreferences.setAccount(null);
       this.presenter.interactor.navigator.navigate(new AccountSelectorNavigation());
       this.presenter.analytics.flush();

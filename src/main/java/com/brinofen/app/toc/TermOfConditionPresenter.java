@@ -52,8 +52,8 @@ public class TermOfConditionPresenter {
          * Pushes each emitted flag to the view; a non-Boolean value makes the cast throw.
          */
         @Override
-        public final void call(Object object) {
-            this.view.showAccepted((Boolean) object);
+        public final void call(Object value) {
+            this.view.showAccepted((Boolean) value);
         }
     }
 
@@ -72,8 +72,8 @@ public class TermOfConditionPresenter {
          * Filter predicate: true only for a click equal to the captured value; null gives false.
          */
         @Override
-        public final Object call(Object object) {
-            return this.click.equals(object);
+        public final Object call(Object value) {
+            return this.click.equals(value);
         }
     }
 
@@ -92,7 +92,7 @@ public class TermOfConditionPresenter {
          * Records the viewed event first, then opens the terms web page; the emitted value is ignored.
          */
         @Override
-        public final void call(Object object) {
+        public final void call(Object unused) {
             this.presenter.analytics.trackViewed();
             this.presenter.navigator.navigate(new WebNavigation("http://terms.example/?page_id=117"));
         }
@@ -114,8 +114,8 @@ public class TermOfConditionPresenter {
          * out.
          */
         @Override
-        public final Object call(Object object) {
-            return this.click.equals(object);
+        public final Object call(Object value) {
+            return this.click.equals(value);
         }
     }
 
@@ -135,7 +135,7 @@ public class TermOfConditionPresenter {
          * subscription, not when the click is mapped.
          */
         @Override
-        public final Object call(Object object) {
+        public final Object call(Object unused) {
             final AcceptTermOfConditionUseCase useCase = new AcceptTermOfConditionUseCase(this.presenter.interactor.accountPreferences);
             return Observable.defer(new Func0<Observable<Boolean>>(){
 
@@ -173,7 +173,7 @@ public class TermOfConditionPresenter {
          * emitted value is ignored.
          */
         @Override
-        public final void call(Object object) {
+        public final void call(Object unused) {
             this.presenter.analytics.trackAccepted();
             this.presenter.navigator.navigate(new BootstrapNavigation());
             this.presenter.view.close();
@@ -195,8 +195,8 @@ public class TermOfConditionPresenter {
          * Keeps only clicks matching the captured value; other values and null are dropped.
          */
         @Override
-        public final Object call(Object object) {
-            return this.click.equals(object);
+        public final Object call(Object value) {
+            return this.click.equals(value);
         }
     }
 
@@ -216,7 +216,7 @@ public class TermOfConditionPresenter {
          * requests bootstrap navigation.
          */
         @Override
-        public final void call(Object object) {
+        public final void call(Object unused) {
             this.presenter.analytics.trackDeclined();
             this.presenter.view.close();
         }
