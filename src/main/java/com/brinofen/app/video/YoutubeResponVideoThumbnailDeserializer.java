@@ -6,7 +6,6 @@ import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.internal.Primitives;
 import com.brinofen.video.YoutubeVideoResponse$VideoThumbnail;
 
 import java.lang.reflect.Type;
@@ -30,7 +29,6 @@ class YoutubeResponVideoThumbnailDeserializer implements JsonDeserializer<Youtub
     JsonObject thumbObj = item.has("high") ? item.get("high").getAsJsonObject() : defaultThumb;
     // This Gson has no adapter of its own registered, so parsing the chosen object does not call
     // back into this method.
-    Object thumbnail = this.gson.fromJson(thumbObj, (Type) YoutubeVideoResponse$VideoThumbnail.class);
-    return (YoutubeVideoResponse$VideoThumbnail) Primitives.wrap(YoutubeVideoResponse$VideoThumbnail.class).cast(thumbnail);
+    return this.gson.fromJson(thumbObj, YoutubeVideoResponse$VideoThumbnail.class);
   }
 }

@@ -5,7 +5,6 @@ import com.brinofen.video.YoutubeVideoResponse;
 import com.brinofen.video.YoutubeVideoResponse$YoutubeVideo;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import lombok.NonNull;
@@ -19,15 +18,10 @@ class YoutubeResponseTransformer implements Transformer<YoutubeVideoResponse, Li
     if (in == null) {
       throw new NullPointerException("in");
     } else {
-      List<Video> videoList = new ArrayList();
+      List<Video> videoList = new ArrayList<>();
       // Keeps item order. An empty items list gives an empty list, and a null one throws
       // NullPointerException.
-      Iterable collectionToConvert = ((YoutubeVideoResponse) in).items;
-      Iterator iterator = collectionToConvert.iterator();
-
-      while (iterator.hasNext()) {
-        Object item = iterator.next();
-        YoutubeVideoResponse$YoutubeVideo video = (YoutubeVideoResponse$YoutubeVideo) item;
+      for (YoutubeVideoResponse$YoutubeVideo video : in.items) {
         Video$VideoBuilder builder = Video.builder();
         builder.identifier = video.id;
         builder.description = video.description;

@@ -46,10 +46,10 @@ class YoutubeResponseVideoDeserializer implements JsonDeserializer<YoutubeVideoR
   @Override
   public final YoutubeVideoResponse$YoutubeVideo deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
     // The video fields sit under "snippet"; id sits outside it and is filled in afterwards.
-    Object video = this.gson.fromJson(json.getAsJsonObject().get("snippet"), typeOfT);
+    YoutubeVideoResponse$YoutubeVideo video = this.gson.fromJson(json.getAsJsonObject().get("snippet"), typeOfT);
     JsonObject object = json.getAsJsonObject();
     String videoId = object.get("id") instanceof JsonObject ? ((JsonObject) object.get("id")).get("videoId").getAsString() : object.get("id").getAsString();
-    ((YoutubeVideoResponse$YoutubeVideo) video).id = videoId;
-    return (YoutubeVideoResponse$YoutubeVideo) video;
+    video.id = videoId;
+    return video;
   }
 }
