@@ -33,7 +33,7 @@ public class FavoritePresenter {
         // A new subject per call keeps each load's listener and results apart.
         PublishSubject<Favorites> subject = PublishSubject.create();
         interactor.executor.execute(Favorites.class,
-                new FavoriteInteractor$NullFavoritesRequest((byte) 0),
+                new FavoriteInteractor$NullFavoritesRequest(),
                 new CompletedObserverRequestListener<>(subject),
                 new ExecutorParameter(From.CACHE, "favorites"));
         // view must be set before results arrive, or the callback throws on null. The subscription

@@ -12,7 +12,7 @@ public class Navigator {
     NavigatorHandler handler = handlerSelector.handlers.get(navigation.getClass());
     // Navigations without a registered handler are ignored
     if (handler == null) {
-      handler = new NavigatorHandlerSelector$IgnoredNavigatorHandler((byte) 0);
+      handler = new NavigatorHandlerSelector$IgnoredNavigatorHandler();
     }
     handler.handle(navigation);
   }
