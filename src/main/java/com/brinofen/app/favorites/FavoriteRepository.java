@@ -6,5 +6,5 @@ package com.brinofen.app.favorites;
 public interface FavoriteRepository {
     Favorites getFavorites();
 
-    void saveFavorites(Favorites shows);
+    void saveFavorites(Favorites favorites);
 }
