@@ -26,12 +26,11 @@ public final class FavoriteToggleAction implements Action1<Video> {
 
   @Override
   public final void call(Video video) {
-    Class<Favorites> resultType = Favorites.class;
     ToggleFavoriteRequest req = new ToggleFavoriteRequest(video);
     // Requested from the internet and keyed by the video's identifier.
     ExecutorParameter params = new ExecutorParameter(From.INTERNET, video.identifier());
     // Forwards the Favorites result into the interactor's subject.
     ObserverRequestListener<Favorites> listener = new ObserverRequestListener<>(interactor.favoritesSubject);
-    interactor.executor.execute(resultType, req, listener, params);
+    interactor.executor.execute(Favorites.class, req, listener, params);
   }
 }
