@@ -21,7 +21,6 @@ public class ChannelSubscription {
     if (o == this) return true;
     if (!(o instanceof ChannelSubscription)) return false;
     ChannelSubscription other = (ChannelSubscription) o;
-    if (!(this instanceof ChannelSubscription)) return false;
     Object this$channelId = this.channelId, other$channelId = other.channelId;
     if (this$channelId == null ? other$channelId != null : !this$channelId.equals(other$channelId))
       return false;
