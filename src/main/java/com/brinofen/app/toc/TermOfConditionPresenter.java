@@ -131,7 +131,7 @@ public class TermOfConditionPresenter {
         }
 
         /**
-         * Defers the work so preferences are cleared when the result is subscribed, once per
+         * Defers the work so the terms are marked accepted when the result is subscribed, once per
          * subscription, not when the click is mapped.
          */
         @Override
@@ -145,9 +145,9 @@ public class TermOfConditionPresenter {
 
                         @Override
                         public void call(Subscriber<? super Boolean> subscriber) {
-                            // Clearing happens before true is emitted, so anything reacting to true
-                            // sees the cleared preferences.
-                            useCase.accountPreferences.clear();
+                            // The terms are marked accepted before true is emitted, so anything
+                            // reacting to true sees them accepted.
+                            useCase.accountPreferences.acceptTerms();
                             subscriber.onNext(true);
                         }
                     });

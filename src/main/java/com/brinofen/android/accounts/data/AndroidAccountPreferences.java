@@ -38,11 +38,11 @@ public class AndroidAccountPreferences implements AccountPreferences {
     return deserialize(preferences.getString("account_selected", ""));
   }
 
-  @Override public final boolean isLoggedIn() {
+  @Override public final boolean hasAcceptedTerms() {
     return preferences.getBoolean("toc_visited", false);
   }
 
-  @Override public final void clear() {
+  @Override public final void acceptTerms() {
     preferences.edit().putBoolean("toc_visited", true).apply();
   }
 

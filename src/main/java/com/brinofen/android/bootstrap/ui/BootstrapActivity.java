@@ -48,7 +48,7 @@ public class BootstrapActivity extends ComponentYoutuberActivity<BootstrapCompon
     // interactor stays null until this runs, so it must precede the checks below.
     presenter.inject(this);
     // Terms first, then account selection, then the catalog.
-    if (!interactor.preferences.isLoggedIn()) {
+    if (!interactor.preferences.hasAcceptedTerms()) {
       // Terms take priority: a user who has not accepted them goes there even if an account is
       // already selected.
       interactor.navigator.navigate(new TermsOfConditionNavigation());

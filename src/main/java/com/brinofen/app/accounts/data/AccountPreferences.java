@@ -11,7 +11,7 @@ public interface AccountPreferences {
 
     void setAccount(Account account);
 
-    boolean isLoggedIn();
+    boolean hasAcceptedTerms();
 
-    void clear();
+    void acceptTerms();
 }
