@@ -30,13 +30,13 @@ public class SubscriptionRepositoryImpl implements SubscriptionRepository {
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so getSubscription sees the change immediately.
         preferences.edit()
-                .putString(KEY_SUBSCRIPTION_ID, subscription.channelId)
+                .putString(KEY_SUBSCRIPTION_ID, subscription.subscriptionId)
                 .putLong(KEY_SUBSCRIPTION_UPDATED,subscription.subscribedAt.getTime())
                 .apply();
     }
 
     @Override public final ChannelSubscription getSubscription() {
-        String id = preferences.getString(KEY_SUBSCRIPTION_ID, ChannelSubscription.EMPTY.channelId);
+        String id = preferences.getString(KEY_SUBSCRIPTION_ID, ChannelSubscription.EMPTY.subscriptionId);
         // The date is stored as epoch milliseconds from getTime() and rebuilt with new Date.
         long updated = preferences.getLong(KEY_SUBSCRIPTION_UPDATED, ChannelSubscription.EMPTY.subscribedAt.getTime());
         return new ChannelSubscription(id, new Date(updated));

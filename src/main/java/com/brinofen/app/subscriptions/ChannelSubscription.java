@@ -8,11 +8,11 @@ public class ChannelSubscription {
    * response and after unsubscribing.
    */
   public static final ChannelSubscription EMPTY = new ChannelSubscription("", new Date(0));
-  public final String channelId;
+  public final String subscriptionId;
   public final Date subscribedAt;
 
-  public ChannelSubscription(String channelId, Date subscribedAt) {
-    this.channelId = channelId;
+  public ChannelSubscription(String subscriptionId, Date subscribedAt) {
+    this.subscriptionId = subscriptionId;
     this.subscribedAt = subscribedAt;
   }
 
@@ -21,8 +21,8 @@ public class ChannelSubscription {
     if (o == this) return true;
     if (!(o instanceof ChannelSubscription)) return false;
     ChannelSubscription other = (ChannelSubscription) o;
-    Object this$channelId = this.channelId, other$channelId = other.channelId;
-    if (this$channelId == null ? other$channelId != null : !this$channelId.equals(other$channelId))
+    Object this$subscriptionId = this.subscriptionId, other$subscriptionId = other.subscriptionId;
+    if (this$subscriptionId == null ? other$subscriptionId != null : !this$subscriptionId.equals(other$subscriptionId))
       return false;
     // Dates compare by millisecond value, which matches hashCode.
     if (this.subscribedAt.getTime() != other.subscribedAt.getTime()) return false;
@@ -32,8 +32,8 @@ public class ChannelSubscription {
   @Override
   public int hashCode() {
     int result = 1;
-    Object $channelId = this.channelId;
-    result = result * 59 + ($channelId == null ? 43 : $channelId.hashCode());
+    Object $subscriptionId = this.subscriptionId;
+    result = result * 59 + ($subscriptionId == null ? 43 : $subscriptionId.hashCode());
     final long $subscribedAt = this.subscribedAt.getTime();
     // Folds the 64-bit millis into an int by XOR of the high and low halves, as Long.hashCode
     // does.

@@ -48,7 +48,7 @@ public class SubscriptionClientImpl implements SubscriptionClient {
 
   @Override public final ChannelSubscription unsubscribe(ChannelSubscription subscription) {
     // The endpoint's result is discarded and EMPTY is returned; endpoint errors propagate.
-    endpoint.unsubscribe(information.apiKey, subscription.channelId);
+    endpoint.unsubscribe(information.apiKey, subscription.subscriptionId);
     return ChannelSubscription.EMPTY;
   }
 }

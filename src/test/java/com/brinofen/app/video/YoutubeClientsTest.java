@@ -92,8 +92,8 @@ public class YoutubeClientsTest extends AppHost {
     assertSame(ChannelSubscription.EMPTY, client.fetchSubscription());
 
     ChannelSubscription subscribed = client.subscribe();
-    assertNotEquals("", subscribed.channelId);
-    assertEquals(subscribed.channelId, client.fetchSubscription().channelId);
+    assertNotEquals("", subscribed.subscriptionId);
+    assertEquals(subscribed.subscriptionId, client.fetchSubscription().subscriptionId);
 
     assertSame(ChannelSubscription.EMPTY, client.unsubscribe(subscribed));
     assertSame(ChannelSubscription.EMPTY, client.fetchSubscription());
