@@ -10,18 +10,18 @@ import java.util.List;
 
 public class FeedRequest implements Request<Feed> {
   private final VideoClient client;
-  private final Date since;
+  private final Date before;
 
-  public FeedRequest(VideoClient client, Date since) {
+  public FeedRequest(VideoClient client, Date before) {
     this.client = client;
-    this.since = since;
+    this.before = before;
   }
 
   @Override public final Feed execute() {
-    final List<Video> videos = client.listVideos(since);
+    final List<Video> videos = client.listVideos(before);
     // An empty list keeps the given date; otherwise the first listed video's published date
     // becomes the feed's date.
-    final Date updated = videos.isEmpty() ? since : videos.get(0).published();
+    final Date updated = videos.isEmpty() ? before : videos.get(0).published();
     return new Feed(updated, videos);
   }
 }
