@@ -7,9 +7,9 @@ import rx.Observable;
  */
 public interface AuthDataSource {
 
-  Observable<Void> saveAccount(String account);
+  Observable<Void> saveAccount(String token);
 
-  Observable<String> fetchAccount(String account);
+  Observable<String> fetchAccount(String token);
 
   Observable<String> requestAuthorization(String account);
 

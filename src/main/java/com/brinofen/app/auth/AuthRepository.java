@@ -13,12 +13,12 @@ public class AuthRepository {
   }
 
   /**
-   * Authorizes against the primary source, then fetches each authorized user from the secondary
-   * source.
+   * Authorizes against the primary source, then passes each token it yields to the secondary
+   * source's fetchAccount.
    */
   public final Observable<String> loadAccount(String account) {
     return primarySource
             .requestAuthorization(account)
-            .flatMap(user -> secondarySource.fetchAccount(user));
+            .flatMap(token -> secondarySource.fetchAccount(token));
   }
 }
