@@ -17,7 +17,7 @@ import com.brinofen.app.deigamer.R;
  * comes back handled.
  */
 public class AuthActivity extends ComponentYoutuberActivity<AuthActivityComponent> {
-  AuthPresenter presenter2;
+  AuthPresenter authPresenter;
 
   /**
    * Builds this screen's component on top of the shared activity component; a null argument fails
@@ -42,25 +42,25 @@ public class AuthActivity extends ComponentYoutuberActivity<AuthActivityComponen
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_auth);
-    // presenter2 is null until this injection runs, so it must come before any use below.
+    // authPresenter is null until this injection runs, so it must come before any use below.
     presenter.inject(this);
-    presenter2.authorize();
-    presenter2.analytics.trackScreen(AuthPresenter.screen);
+    authPresenter.authorize();
+    authPresenter.analytics.trackScreen(AuthPresenter.screen);
   }
 
   @Override public void onDestroy() {
     // Releases the presenter's subscriptions and stops analytics before the base class tears the
     // activity down.
-    presenter2.subscriptions.unsubscribe();
-    presenter2.analytics.trackSessionStart();
+    authPresenter.subscriptions.unsubscribe();
+    authPresenter.analytics.trackSessionStart();
     super.onDestroy();
   }
 
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     boolean handled = false;
     // A result the login handler recognises triggers another authorization attempt.
-    if (presenter2.errorHandler.isRecoverable(requestCode, resultCode)) {
-      presenter2.authorize();
+    if (authPresenter.errorHandler.isRecoverable(requestCode, resultCode)) {
+      authPresenter.authorize();
       handled = true;
     }
     // Results not consumed by the login flow go to the base class.

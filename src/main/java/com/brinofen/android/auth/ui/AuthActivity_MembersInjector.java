@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills AuthActivity's injectable fields: inherited members first, then presenter2.
+ * Fills AuthActivity's injectable fields: inherited members first, then authPresenter.
  */
 public final class AuthActivity_MembersInjector implements MembersInjector<AuthActivity> {
   private final MembersInjector<ComponentYoutuberActivity<AuthActivityComponent>> baseInjector;
@@ -27,7 +27,7 @@ public final class AuthActivity_MembersInjector implements MembersInjector<AuthA
 
     // Each injection asks the provider again; whether the presenter is shared depends on that
     // provider.
-    instance.presenter2 = presenterProvider.get();
+    instance.authPresenter = presenterProvider.get();
   }
 
   private AuthActivity_MembersInjector(
