@@ -16,9 +16,9 @@ public class AuthErrorHandlerImpl implements AuthErrorHandler {
   @Override public final void handleError(Throwable e) {
     // Only errors of this type start an activity. Any other Throwable is ignored here.
     if (e instanceof UserRecoverableAuthException) {
-      UserRecoverableAuthException comError = (UserRecoverableAuthException) e;
+      UserRecoverableAuthException recoverableError = (UserRecoverableAuthException) e;
       // 1234 is the request code checked in isRecoverable
-      activity.startActivityForResult(comError.getIntent(), 1234);
+      activity.startActivityForResult(recoverableError.getIntent(), 1234);
     }
   }
 
