@@ -20,7 +20,7 @@ public class AccountSelectorDecorator$$ViewInjector {
     view = finder.findRequiredView(source, android.R.id.list, "field 'list'");
     target.listView = (ListView) view;
     view = finder.findRequiredView(source, R.id.fab, "method 'onLoginClick'");
-    view.setOnClickListener(new AccountSelectorDecorator$$ViewInjector$1(target));
+    view.setOnClickListener(new LoginClickListener(target));
   }
 
   /**
@@ -29,5 +29,23 @@ public class AccountSelectorDecorator$$ViewInjector {
   public static void reset(AccountSelectorDecorator target) {
     target.loadingView = null;
     target.listView = null;
+  }
+
+  private static final class LoginClickListener implements View.OnClickListener {
+    final AccountSelectorDecorator decorator;
+
+    LoginClickListener(AccountSelectorDecorator target) {
+      this.decorator = target;
+    }
+
+    /**
+     * When no row is checked, getCheckedItemPosition returns -1. The click therefore depends on
+     * showAccounts checking row 0.
+     */
+    @Override public final void onClick(View view) {
+      if (!decorator.adapter.isEmpty()) {
+        decorator.selectionSubject.onNext(decorator.adapter.getItem(decorator.listView.getCheckedItemPosition()));
+      }
+    }
   }
 }
