@@ -84,7 +84,6 @@ public class TermOfConditionActivity
         // Reset runs after unsubscribing, so no handler reaches the cancel button once it has been
         // cleared.
         ButterKnife.reset(delegate.decorator);
-        Screen screen = Screen.TermOfCondition;
         delegate.analytics.trackSessionStart();
     }
 }
