@@ -7,6 +7,7 @@ import butterknife.ButterKnife;
 
 import com.brinofen.android.ui.views.LoadingView;
 import com.brinofen.app.deigamer.R;
+import com.brinofen.app.video.Video$Status;
 
 public class DetailDecorator$$ViewInjector {
   public static void inject(ButterKnife.Finder finder, final DetailDecorator target, Object source) {
@@ -19,14 +20,14 @@ public class DetailDecorator$$ViewInjector {
     target.likeView = (TextView) view;
     // The listener reads target.likeView when clicked, not at binding time.
     view.setOnClickListener(
-      new DetailDecorator$$ViewInjector$1(
+      new LikeClickListener(
         target
       )
     );
     view = finder.findRequiredView(source, R.id.action_dislike, "field 'dislike' and method 'onActionDislike'");
     target.dislikeView = (TextView) view;
     view.setOnClickListener(
-      new DetailDecorator$$ViewInjector$2(
+      new DislikeClickListener(
         target
       )
     );
@@ -47,5 +48,43 @@ public class DetailDecorator$$ViewInjector {
     target.dislikeView = null;
     target.headerView = null;
     target.loadingView = null;
+  }
+
+  private static final class LikeClickListener implements View.OnClickListener {
+    final DetailDecorator decorator;
+
+    LikeClickListener(DetailDecorator decorator) {
+      this.decorator = decorator;
+    }
+
+    /**
+     * Only emits; likeView alpha changes when showVideo runs again. Alpha 0.5 gives LIKE, 1.0 gives
+     * NONE.
+     */
+    @Override
+    public final void onClick(
+        View view) {
+      // Toggles between liked and no rating
+      decorator.publishStatus(decorator.likeView.getAlpha() < 1.0f ? Video$Status.LIKE : Video$Status.NONE);
+    }
+  }
+
+  private static final class DislikeClickListener implements View.OnClickListener {
+    final DetailDecorator decorator;
+
+    DislikeClickListener(DetailDecorator decorator) {
+      this.decorator = decorator;
+    }
+
+    /**
+     * Only emits; dislikeView alpha changes when showVideo runs again. Alpha 0.5 gives DISLIKE, 1.0
+     * gives NONE.
+     */
+    @Override
+    public final void onClick(
+        View view) {
+      // Toggles between disliked and no rating
+      decorator.publishStatus(decorator.dislikeView.getAlpha() < 1.0f ? Video$Status.DISLIKE : Video$Status.NONE);
+    }
   }
 }
