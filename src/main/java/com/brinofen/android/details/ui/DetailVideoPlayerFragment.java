@@ -55,7 +55,7 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
 
         this.player.setFullscreenControlFlags(style);
         this.player.setOnFullscreenListener(this);
-        this.player.setPlayerStateChangeListener(new DetailVideoPlayerFragment$1(this));
+        this.player.setPlayerStateChangeListener(new VideoStartTracker(this));
         // Only a newly created player is given the video id
         if (!wasRestored) {
             this.player.loadVideo(identifierFinder.getIdentifier());
@@ -92,6 +92,40 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
             }
 
             this.player.setFullscreenControlFlags(systemUiFlags);
+        }
+    }
+
+    private static final class VideoStartTracker implements YouTubePlayer.PlayerStateChangeListener {
+        final DetailVideoPlayerFragment fragment;
+
+        VideoStartTracker(DetailVideoPlayerFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onLoading() {
+        }
+
+        @Override
+        public final void onLoaded(String videoId) {
+        }
+
+        @Override
+        public final void onAdStarted() {
+        }
+
+        @Override
+        public final void onVideoStarted() {
+            // Reads analytics at call time, so the fragment must already be injected.
+            fragment.analytics.trackSessionEnd();
+        }
+
+        @Override
+        public final void onVideoEnded() {
+        }
+
+        @Override
+        public final void onError(YouTubePlayer.ErrorReason reason) {
         }
     }
 }
