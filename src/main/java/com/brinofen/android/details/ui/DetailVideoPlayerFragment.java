@@ -80,18 +80,18 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
         if (isTablet) {
             this.player.setFullscreen(isFullscreen);
 
-            int systemUiFlags = this.player.getFullscreenControlFlags();
+            int controlFlags = this.player.getFullscreenControlFlags();
 
             // Bit 4 is always cleared, then set only when fullscreen, which also clears bit 8;
             // e.g. 12 becomes 8 normally and 4 in fullscreen.
-            systemUiFlags &= ~4;
+            controlFlags &= ~4;
 
             if (isFullscreen) {
-                systemUiFlags |= 4;
-                systemUiFlags &= ~8;
+                controlFlags |= 4;
+                controlFlags &= ~8;
             }
 
-            this.player.setFullscreenControlFlags(systemUiFlags);
+            this.player.setFullscreenControlFlags(controlFlags);
         }
     }
 
