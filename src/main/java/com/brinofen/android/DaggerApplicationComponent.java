@@ -30,7 +30,7 @@ import com.brinofen.android.catalog.CatalogDomainModule_ProvidesFavUpdateClickFa
 import com.brinofen.android.catalog.CatalogDomainModule_ProvidesVideoClickFactory;
 import com.brinofen.android.details.DetailDataModule_ProvidesRepositoryFactory;
 import com.brinofen.android.details.DetailDataModule_ProvidesVideoRepoFactory;
-import com.brinofen.android.favorites.FavoriteDataModule_ProvidesFeedRepoFactory;
+import com.brinofen.android.favorites.FavoriteDataModule_ProvidesFavoriteRepoFactory;
 import com.brinofen.android.feed.FeedDataModule_ProvidesFeedRepoFactory;
 import com.brinofen.android.persistence.PersistenceModule_ProvidesHelperFactory;
 import com.brinofen.android.persistence.PersistenceModule_ProvidesVideoDaoFactory;
@@ -186,7 +186,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // rebuilt on each get, but all of them share this DAO.
         this.videoDao = ScopedProvider.create(PersistenceModule_ProvidesVideoDaoFactory.create(builder.persistenceModule, this.sqliteHelper));
         this.feedRepository = FeedDataModule_ProvidesFeedRepoFactory.create(builder.feedDataModule, this.videoDao, this.sharedPreferences);
-        this.favoriteRepository = FavoriteDataModule_ProvidesFeedRepoFactory.create(builder.favoriteDataModule, this.videoDao);
+        this.favoriteRepository = FavoriteDataModule_ProvidesFavoriteRepoFactory.create(builder.favoriteDataModule, this.videoDao);
         this.subscriptionClient = SubscriptionDataModule_ProvidesClientFactory.create(builder.subscriptionDataModule, this.proxiedEndpoint, this.videoServiceInformation);
         this.subscriptionRepository = SubscriptionDataModule_ProvidesRepositoryFactory.create(builder.subscriptionDataModule, this.sharedPreferences);
         this.pushInitializer = ScopedProvider.create(PushModule_ProvidesPushInitializerFactory.create(builder.pushModule, this.context, this.videoServiceInformation, this.apiRetriever));

@@ -13,7 +13,7 @@ public class FavoriteDataModule {
     /**
      * The repository is backed by Ormlite through the given Video DAO, keyed by String.
      */
-    public static FavoriteRepository providesFeedRepo(RuntimeExceptionDao<Video, String> videoDao) {
+    public static FavoriteRepository providesFavoriteRepo(RuntimeExceptionDao<Video, String> videoDao) {
         return new OrmliteFavoritesRepositoryImpl(videoDao);
     }
 }

@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * Calls the static provider method on every get(), so each call builds a new repository from a
  * freshly obtained DAO.
  */
-public final class FavoriteDataModule_ProvidesFeedRepoFactory implements Factory<FavoriteRepository> {
+public final class FavoriteDataModule_ProvidesFavoriteRepoFactory implements Factory<FavoriteRepository> {
   private final FavoriteDataModule module;
   private final Provider<RuntimeExceptionDao<Video, String>> daoProvider;
 
-  private FavoriteDataModule_ProvidesFeedRepoFactory(
+  private FavoriteDataModule_ProvidesFavoriteRepoFactory(
       FavoriteDataModule module, Provider<RuntimeExceptionDao<Video, String>> daoProvider) {  
     // These asserts run only with assertions enabled. Otherwise nulls pass through.
     assert module != null;
@@ -27,11 +27,11 @@ public final class FavoriteDataModule_ProvidesFeedRepoFactory implements Factory
 
   @Override
   public final FavoriteRepository get() {  
-    return FavoriteDataModule.providesFeedRepo(daoProvider.get());
+    return FavoriteDataModule.providesFavoriteRepo(daoProvider.get());
   }
 
   public static Factory<FavoriteRepository> create(
       FavoriteDataModule module, Provider<RuntimeExceptionDao<Video, String>> daoProvider) {  
-    return new FavoriteDataModule_ProvidesFeedRepoFactory(module, daoProvider);
+    return new FavoriteDataModule_ProvidesFavoriteRepoFactory(module, daoProvider);
   }
 }
