@@ -14,9 +14,9 @@ import com.brinofen.android.ads.FullBannerDecorator;
 import com.brinofen.android.ads.FullBannerPresenter;
 import com.brinofen.android.ads.FullBannerShowLogic;
 import com.brinofen.android.catalog.CatalogSharedModule_ProvidesCatalogActionSelectorFactory;
-import com.brinofen.android.catalog.CatalogSharedModule_ProvidesCatalogRendererBuilderFactory;
 import com.brinofen.android.catalog.CatalogSharedModule_ProvidesCatalogToolbarHandlerFactory;
 import com.brinofen.android.catalog.CatalogSharedModule_ProvidesRendererBuilderFactory;
+import com.brinofen.android.catalog.CatalogSharedModule_ProvidesVideoRendererFactory;
 import com.brinofen.android.catalog.ui.CatalogScrollActionSelector;
 import com.brinofen.android.catalog.ui.CatalogToolbarHandler;
 import com.brinofen.android.catalog.ui.VideoRenderer;
@@ -269,7 +269,7 @@ public final class DaggerFavoriteComponent implements FavoriteComponent {
     // Both subjects have type PublishSubject<Video>, so swapping videoClicksProvider and
     // favClicksProvider would still compile while mixing up the two click streams.
     this.videoRendererProvider =
-        CatalogSharedModule_ProvidesCatalogRendererBuilderFactory.create(
+        CatalogSharedModule_ProvidesVideoRendererFactory.create(
             builder.catalogSharedModule, videoClicksProvider, favClicksProvider);
 
     // Depends on videoRendererProvider above, which must stay assigned first.

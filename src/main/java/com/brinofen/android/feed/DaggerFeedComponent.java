@@ -14,9 +14,9 @@ import com.brinofen.android.ads.FullBannerDecorator;
 import com.brinofen.android.ads.FullBannerPresenter;
 import com.brinofen.android.ads.FullBannerShowLogic;
 import com.brinofen.android.catalog.CatalogSharedModule_ProvidesCatalogActionSelectorFactory;
-import com.brinofen.android.catalog.CatalogSharedModule_ProvidesCatalogRendererBuilderFactory;
 import com.brinofen.android.catalog.CatalogSharedModule_ProvidesCatalogToolbarHandlerFactory;
 import com.brinofen.android.catalog.CatalogSharedModule_ProvidesRendererBuilderFactory;
+import com.brinofen.android.catalog.CatalogSharedModule_ProvidesVideoRendererFactory;
 import com.brinofen.android.catalog.ui.CatalogScrollActionSelector;
 import com.brinofen.android.catalog.ui.CatalogToolbarHandler;
 import com.brinofen.android.catalog.ui.VideoRenderer;
@@ -250,7 +250,7 @@ public final class DaggerFeedComponent implements FeedComponent {
     // The renderer receives the subjects returned by videoClicks() and favClicks(), so clicks on
     // feed items go to whatever those methods return.
     this.videoRendererProvider =
-        CatalogSharedModule_ProvidesCatalogRendererBuilderFactory.create(
+        CatalogSharedModule_ProvidesVideoRendererFactory.create(
             builder.catalogSharedModule, videoSubjectProvider, videoUpdateSubjectProvider);
 
     // The chain runs renderer, then renderer builder, then adapter, then decorator. Each step must

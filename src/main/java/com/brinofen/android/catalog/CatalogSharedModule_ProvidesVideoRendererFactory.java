@@ -14,12 +14,12 @@ import rx.subjects.PublishSubject;
  * Yields a VideoRenderer whose click and long-click callbacks push videos into two separate
  * subjects.
  */
-public final class CatalogSharedModule_ProvidesCatalogRendererBuilderFactory implements Factory<VideoRenderer> {
+public final class CatalogSharedModule_ProvidesVideoRendererFactory implements Factory<VideoRenderer> {
   private final CatalogSharedModule module;
   private final Provider<PublishSubject<Video>> subjectProvider;
   private final Provider<PublishSubject<Video>> longSubjectProvider;
 
-  private CatalogSharedModule_ProvidesCatalogRendererBuilderFactory(CatalogSharedModule module,
+  private CatalogSharedModule_ProvidesVideoRendererFactory(CatalogSharedModule module,
       Provider<PublishSubject<Video>> subjectProvider,
       Provider<PublishSubject<Video>> longSubjectProvider) {
     assert module != null;
@@ -52,6 +52,6 @@ public final class CatalogSharedModule_ProvidesCatalogRendererBuilderFactory imp
   public static Factory<VideoRenderer> create(CatalogSharedModule module,
       Provider<PublishSubject<Video>> subjectProvider,
       Provider<PublishSubject<Video>> longSubjectProvider) {
-    return new CatalogSharedModule_ProvidesCatalogRendererBuilderFactory(module, subjectProvider, longSubjectProvider);
+    return new CatalogSharedModule_ProvidesVideoRendererFactory(module, subjectProvider, longSubjectProvider);
   }
 }
