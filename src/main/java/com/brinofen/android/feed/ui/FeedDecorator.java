@@ -42,7 +42,7 @@ public class FeedDecorator implements FeedUserInterface {
    * PublishSubject does not replay, so dates emitted before a subscriber attaches are lost.
    */
   final PublishSubject<Date> topDates = PublishSubject.create();
-  final PublishSubject<Date> videoSelections = PublishSubject.create();
+  final PublishSubject<Date> loadMoreDates = PublishSubject.create();
   final UpDownObservableScroll upDownScrollListener = new UpDownObservableScroll() {
     @Override public final void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
     }
@@ -70,17 +70,17 @@ public class FeedDecorator implements FeedUserInterface {
       boolean showMoreLoading = remainingItems < 3 && visibleItemCount < totalItemCount;
       // Fires only while no request is pending and only once per list size, so repeated scroll
       // callbacks at the same size ask once.
-      if (showMoreLoading && !canLoadMore && lastRequestedPosition != totalItemCount) {
+      if (showMoreLoading && !loadMorePending && lastRequestedPosition != totalItemCount) {
         lastRequestedPosition = totalItemCount;
-        selectVideo(adapter.getItem(totalItemCount - 1));
+        loadMoreBefore(adapter.getItem(totalItemCount - 1));
       }
     }
   };
 
   /**
-   * True means a load-more request is pending. selectVideo sets it and showVideos clears it.
+   * True means a load-more request is pending. loadMoreBefore sets it and showVideos clears it.
    */
-  boolean canLoadMore = true;
+  boolean loadMorePending = true;
   /**
    * Total item count at the last load-more request, used to avoid asking twice for the same end of
    * list.
@@ -94,7 +94,7 @@ public class FeedDecorator implements FeedUserInterface {
 
   @Override public final void showVideos(List<Video> videos) {
     // Clearing the flag lets load-more fire again once the new list is shown.
-    canLoadMore = false;
+    loadMorePending = false;
     adapter.clear();
     adapter.addAll(videos);
     adapter.notifyDataSetChanged();
@@ -142,7 +142,7 @@ public class FeedDecorator implements FeedUserInterface {
   }
 
   @Override public final Observable<Date> onLoadMore() {
-    return videoSelections;
+    return loadMoreDates;
   }
 
   @Override public final void hideLoading() {
@@ -153,8 +153,8 @@ public class FeedDecorator implements FeedUserInterface {
   /**
    * Marks a request as pending, then emits the publish date to onLoadMore subscribers.
    */
-  private synchronized void selectVideo(Video video) {
-    canLoadMore = true;
-    videoSelections.onNext(video.published());
+  private synchronized void loadMoreBefore(Video video) {
+    loadMorePending = true;
+    loadMoreDates.onNext(video.published());
   }
 }
