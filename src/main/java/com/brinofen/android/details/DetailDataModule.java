@@ -15,11 +15,11 @@ public class DetailDataModule {
     /**
      * Returns a new repository on every call; nothing is cached here.
      */
-    public static VideoRatingRepository provideVideoRatingRepository(RuntimeExceptionDao<Video, String> daoRuntimeException){
-        return  new OrmliteVideoRatingRepositoryImpl(daoRuntimeException);
+    public static VideoRatingRepository provideVideoRatingRepository(RuntimeExceptionDao<Video, String> videoDao){
+        return  new OrmliteVideoRatingRepositoryImpl(videoDao);
     }
 
-    public static VideoRepository provideVideoRepository(RuntimeExceptionDao<Video, String> daoRuntimeException){
-        return new OrmliteVideoRepositoryImpl(daoRuntimeException);
+    public static VideoRepository provideVideoRepository(RuntimeExceptionDao<Video, String> videoDao){
+        return new OrmliteVideoRepositoryImpl(videoDao);
     }
 }
