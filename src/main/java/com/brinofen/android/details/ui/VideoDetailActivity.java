@@ -57,11 +57,11 @@ public class VideoDetailActivity extends ComponentYoutuberActivity {
 
         // Passes the is_tablet resource flag, so the value can differ by device configuration.
         getSupportActionBar().setDisplayHomeAsUpEnabled(getResources().getBoolean(R.bool.is_tablet));
-        final DrawerLayout drawerLayout = (DrawerLayout) ButterKnife.findById(this, R.id.drawer_layout);
+        final DrawerLayout drawerLayout = ButterKnife.findById(this, R.id.drawer_layout);
         // The toolbar is looked up again by the same id, giving the view already set as the action
         // bar.
         final ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout,
-                (Toolbar) ButterKnife.findById(this, R.id.you_actionbar), R.string.drawer_open, R.string.drawer_close);
+                ButterKnife.findById(this, R.id.you_actionbar), R.string.drawer_open, R.string.drawer_close);
 
         drawerToggle.syncState();
         drawerLayout.addDrawerListener(drawerToggle);

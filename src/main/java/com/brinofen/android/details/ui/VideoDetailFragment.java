@@ -9,7 +9,6 @@ import butterknife.ButterKnife;
 
 import com.brinofen.android.details.DetailComponent;
 import com.brinofen.android.ui.base.YoutuberFragment;
-import com.brinofen.app.analytics.Analytics;
 import com.brinofen.app.analytics.Screen;
 import com.brinofen.app.deigamer.R;
 import com.brinofen.app.details.DetailInteractor;
@@ -54,8 +53,7 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent> {
      * framework attaches the returned view.
      */
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_video_details, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_video_details, container, false);
     }
 
     @Override public final void onActivityCreated(Bundle savedInstanceState) {
@@ -92,9 +90,7 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent> {
         // Teardown order: the view first, then the analytics screen, then the subscriptions, with
         // super.onDestroy() last.
         presenter.view.hideLoading();
-        Analytics analytics = presenter.analytics;
-        Screen screen = Screen.VideoDetail;
-        analytics.trackSessionStart();
+        presenter.analytics.trackSessionStart();
         presenter.subscriptions.clear();
         super.onDestroy();
     }

@@ -10,7 +10,7 @@ public class FavoriteDecorator$$ViewInjector {
    * Fills both views of the decorator from the source; the quoted names in the messages are 'grid'
    * and 'empty', not the Java field names.
    */
-  public static void inject(Finder finder, final com.brinofen.android.favorites.ui.FavoriteDecorator target, Object source) {
+  public static void inject(Finder finder, final FavoriteDecorator target, Object source) {
     target.gridView = (ObservableGridView) finder.findRequiredView(source, R.id.favorite_grid, "field 'grid'");
     target.emptyView = finder.findRequiredView(source, R.id.you_favorite_empty, "field 'empty'");
   }
@@ -18,7 +18,7 @@ public class FavoriteDecorator$$ViewInjector {
   /**
    * After this, showLoading and showError throw on the null gridView until inject runs again.
    */
-  public static void reset(com.brinofen.android.favorites.ui.FavoriteDecorator target) {
+  public static void reset(FavoriteDecorator target) {
     target.gridView = null;
     target.emptyView = null;
   }

@@ -15,6 +15,7 @@ import com.brinofen.android.favorites.DaggerFavoriteComponent$Builder;
 import com.brinofen.android.favorites.FavoriteComponent;
 import com.brinofen.android.favorites.FavoritePresentationModule;
 import com.brinofen.android.ui.base.ComponentYoutuberFragment;
+import com.brinofen.app.deigamer.R;
 import com.brinofen.app.favorites.FavoritePresenter;
 import com.brinofen.app.favorites.FavoritePresenter$$Lambda$2;
 
@@ -68,8 +69,7 @@ public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponen
   }
 
   @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(com.brinofen.app.deigamer.R.layout.fragment_favorites, container, false);
-    return view;
+    return inflater.inflate(R.layout.fragment_favorites, container, false);
   }
 
   @Override public final void onActivityCreated(Bundle savedInstanceState) {
