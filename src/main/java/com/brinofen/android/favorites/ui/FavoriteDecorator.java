@@ -55,11 +55,10 @@ public class FavoriteDecorator implements FavoriteUserInterface {
   }
 
   @Override public final void showFavorites(List<Video> videos) {
-    FavoriteAdapter favoriteAdapter = adapter;
-    favoriteAdapter.clear();
-    favoriteAdapter.addAll(videos);
+    adapter.clear();
+    adapter.addAll(videos);
     // The grid only redraws its rows once the adapter is notified.
-    favoriteAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
 }

@@ -61,10 +61,9 @@ public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponen
    * then the tracker and subscriptions, then the superclass.
    */
   @Override public final void onDestroy() {
-    FavoritePresenter favoritePresenter = presenter;
-    favoritePresenter.view.showError();
-    favoritePresenter.analytics.trackSessionStart();
-    favoritePresenter.subscriptions.clear();
+    presenter.view.showError();
+    presenter.analytics.trackSessionStart();
+    presenter.subscriptions.clear();
     super.onDestroy();
   }
 
@@ -77,13 +76,12 @@ public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponen
     // Views must be injected into the decorator before showLoading, because it calls into
     // gridView.
     ButterKnife.inject(decorator, getView());
-    FavoritePresenter favoritePresenter = presenter;
     // Presenter calls that reach view before this line find no interface set.
-    favoritePresenter.view = decorator;
-    favoritePresenter.view.showLoading();
-    favoritePresenter.analytics.trackScreen(FavoritePresenter.screen);
-    favoritePresenter.subscriptions.add(
-        favoritePresenter.refresh.subscribe(FavoritePresenter$$Lambda$2.create(favoritePresenter)));
+    presenter.view = decorator;
+    presenter.view.showLoading();
+    presenter.analytics.trackScreen(FavoritePresenter.screen);
+    presenter.subscriptions.add(
+        presenter.refresh.subscribe(FavoritePresenter$$Lambda$2.create(presenter)));
   }
 
   @Override public final void onStart() {
