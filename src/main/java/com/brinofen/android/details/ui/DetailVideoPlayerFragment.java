@@ -55,7 +55,7 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
 
         this.player.setFullscreenControlFlags(style);
         this.player.setOnFullscreenListener(this);
-        this.player.setPlayerStateChangeListener(new DetailVideoPlayerFragment$1(this));
+        this.player.setPlayerStateChangeListener(new VideoStartTracker(this));
         // Only a newly created player is given the video id
         if (!wasRestored) {
             this.player.loadVideo(identifierFinder.getIdentifier());
@@ -80,18 +80,52 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
         if (isTablet) {
             this.player.setFullscreen(isFullscreen);
 
-            int systemUiFlags = this.player.getFullscreenControlFlags();
+            int controlFlags = this.player.getFullscreenControlFlags();
 
             // Bit 4 is always cleared, then set only when fullscreen, which also clears bit 8;
             // e.g. 12 becomes 8 normally and 4 in fullscreen.
-            systemUiFlags &= ~4;
+            controlFlags &= ~4;
 
             if (isFullscreen) {
-                systemUiFlags |= 4;
-                systemUiFlags &= ~8;
+                controlFlags |= 4;
+                controlFlags &= ~8;
             }
 
-            this.player.setFullscreenControlFlags(systemUiFlags);
+            this.player.setFullscreenControlFlags(controlFlags);
+        }
+    }
+
+    private static final class VideoStartTracker implements YouTubePlayer.PlayerStateChangeListener {
+        final DetailVideoPlayerFragment fragment;
+
+        VideoStartTracker(DetailVideoPlayerFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onLoading() {
+        }
+
+        @Override
+        public final void onLoaded(String videoId) {
+        }
+
+        @Override
+        public final void onAdStarted() {
+        }
+
+        @Override
+        public final void onVideoStarted() {
+            // Reads analytics at call time, so the fragment must already be injected.
+            fragment.analytics.trackSessionEnd();
+        }
+
+        @Override
+        public final void onVideoEnded() {
+        }
+
+        @Override
+        public final void onError(YouTubePlayer.ErrorReason reason) {
         }
     }
 }

@@ -15,6 +15,7 @@ import com.brinofen.android.favorites.DaggerFavoriteComponent$Builder;
 import com.brinofen.android.favorites.FavoriteComponent;
 import com.brinofen.android.favorites.FavoritePresentationModule;
 import com.brinofen.android.ui.base.ComponentYoutuberFragment;
+import com.brinofen.app.deigamer.R;
 import com.brinofen.app.favorites.FavoritePresenter;
 
 public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponent, CatalogComponent> {
@@ -59,16 +60,14 @@ public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponen
    * then the tracker and subscriptions, then the superclass.
    */
   @Override public final void onDestroy() {
-    FavoritePresenter favoritePresenter = presenter;
-    favoritePresenter.view.showError();
-    favoritePresenter.analytics.trackSessionStart();
-    favoritePresenter.subscriptions.clear();
+    presenter.view.showError();
+    presenter.analytics.trackSessionStart();
+    presenter.subscriptions.clear();
     super.onDestroy();
   }
 
   @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(com.brinofen.app.deigamer.R.layout.fragment_favorites, container, false);
-    return view;
+    return inflater.inflate(R.layout.fragment_favorites, container, false);
   }
 
   @Override public final void onActivityCreated(Bundle savedInstanceState) {
@@ -76,13 +75,12 @@ public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponen
     // Views must be injected into the decorator before showLoading, because it calls into
     // gridView.
     ButterKnife.inject(decorator, getView());
-    FavoritePresenter favoritePresenter = presenter;
     // Presenter calls that reach view before this line find no interface set.
-    favoritePresenter.view = decorator;
-    favoritePresenter.view.showLoading();
-    favoritePresenter.analytics.trackScreen(FavoritePresenter.screen);
-    favoritePresenter.subscriptions.add(
-        favoritePresenter.refresh.subscribe(FavoritePresenter.ReloadFavoritesAction.create(favoritePresenter)));
+    presenter.view = decorator;
+    presenter.view.showLoading();
+    presenter.analytics.trackScreen(FavoritePresenter.screen);
+    presenter.subscriptions.add(
+        presenter.refresh.subscribe(FavoritePresenter.ReloadFavoritesAction.create(presenter)));
   }
 
   @Override public final void onStart() {
