@@ -20,7 +20,7 @@ public class ItemRenderer$$ViewInjector {
     // The listener goes on the whole row, not only on the icon or text.
     view = finder.findRequiredView(source, R.id.you_item_menu, "method 'onAction'");
     view.setOnClickListener(
-      new ItemRenderer$$ViewInjector$1(target)
+      new ActionClickListener(target)
     );
     
   }
@@ -32,5 +32,19 @@ public class ItemRenderer$$ViewInjector {
     target.icon = null;
     target.text = null;
     
+  }
+
+  private static final class ActionClickListener implements View.OnClickListener {
+    final ItemRenderer renderer;
+
+    ActionClickListener(ItemRenderer renderer) {
+      this.renderer = renderer;
+    }
+
+    @Override public void onClick(View view) {
+        // Every click on the row runs the renderer's Action. The clicked view is ignored.
+        renderer.action.onAction();
+    
+    }
   }
 }

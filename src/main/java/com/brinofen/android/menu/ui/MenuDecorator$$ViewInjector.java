@@ -20,7 +20,7 @@ public class MenuDecorator$$ViewInjector {
         view = pFinder.findRequiredView(pSource, R.id.you_menu_action_list, "field 'actions'");
         pTarget.actions = ((ListView) view);
         view = pFinder.findRequiredView(pSource, R.id.you_menu_action_power, "method 'logoutClick'");
-        view.setOnClickListener(new MenuDecorator$$ViewInjector$1(pTarget));
+        view.setOnClickListener(new LogoutClickListener(pTarget));
     }
 
     /**
@@ -29,5 +29,19 @@ public class MenuDecorator$$ViewInjector {
     public static void reset(MenuDecorator pTarget) {
         pTarget.accountView = null;
         pTarget.actions = null;
+    }
+
+    private static final class LogoutClickListener implements View.OnClickListener {
+        final MenuDecorator target;
+
+        LogoutClickListener(MenuDecorator target) {
+            this.target = target;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            // Each tap on the power view emits one event to the logout subscribers.
+            target.logoutClicks.onNext((Void) null);
+        }
     }
 }
