@@ -25,8 +25,7 @@ public class GoogleAnalytics implements Analytics {
   }
 
   @Override public final void trackSessionStart() {
-    // The cast fixes this null argument's type as String.
-    tracker.setScreenName((String) null);
+    tracker.setScreenName(null);
   }
 
   @Override public final void trackSessionEnd() {

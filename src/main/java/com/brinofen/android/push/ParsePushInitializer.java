@@ -38,12 +38,12 @@ public class ParsePushInitializer implements PushInitializer {
         // saved only if at least one was written, so a run with nothing to set skips the save.
         boolean shouldSave = false;
         if (!installation.containsKey("channels")) {
-            installation.put("channels", (Object) Collections.singletonList(channel));
+            installation.put("channels", Collections.singletonList(channel));
             shouldSave = true;
         }
 
         if (!installation.containsKey("deviceId")) {
-            installation.put("deviceId", (Object) SystemInfo.getDeviceId(context));
+            installation.put("deviceId", SystemInfo.getDeviceId(context));
             shouldSave = true;
         }
 

@@ -57,7 +57,7 @@ public class OrmliteFavoritesRepositoryImpl implements FavoriteRepository {
 
                 // The row is matched by identifier, and only the favorite value is written.
                 updateBuilder.updateColumnValue("favorite", video.favorite());
-                ((Where) updateBuilder.where()).idEq((Object) video.identifier());
+                updateBuilder.where().idEq(video.identifier());
 
                 updateBuilder.update();
             } catch (SQLException sqle) {

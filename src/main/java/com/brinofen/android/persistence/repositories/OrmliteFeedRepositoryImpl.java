@@ -6,7 +6,6 @@ import android.util.Log;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.UpdateBuilder;
-import com.j256.ormlite.stmt.Where;
 import com.brinofen.app.feed.Feed;
 import com.brinofen.app.feed.FeedRepository;
 import com.brinofen.app.video.Video;
@@ -52,7 +51,7 @@ public class OrmliteFeedRepositoryImpl implements FeedRepository {
                     updateBuilder.updateColumnValue("photo", video.photo());
                     updateBuilder.updateColumnValue("description", video.description());
                     updateBuilder.updateColumnValue("published", video.published());
-                    ((Where) updateBuilder.where()).idEq((Object) video.identifier());
+                    updateBuilder.where().idEq(video.identifier());
 
                     updateBuilder.update();
                 } catch (SQLException sqle) {

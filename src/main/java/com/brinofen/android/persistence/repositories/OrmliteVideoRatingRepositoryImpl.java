@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 import com.j256.ormlite.stmt.UpdateBuilder;
-import com.j256.ormlite.stmt.Where;
 import com.brinofen.app.details.VideoRating;
 import com.brinofen.app.details.VideoRatingRepository;
 import com.brinofen.app.details.VideoRepository;
@@ -48,7 +47,7 @@ public class OrmliteVideoRatingRepositoryImpl implements VideoRatingRepository {
                 updateBuilder.updateColumnValue("status", rating.status);
             }
 
-            ((Where) updateBuilder.where()).idEq((Object) rating.videoId);
+            updateBuilder.where().idEq(rating.videoId);
 
             // A SQLException here is logged and swallowed, so callers get no signal that the
             // rating was not stored. UNSPECIFIED sets no column, so there is no UPDATE to run.

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 import com.j256.ormlite.stmt.UpdateBuilder;
-import com.j256.ormlite.stmt.Where;
 import com.brinofen.app.details.VideoRepository;
 import com.brinofen.app.video.Video;
 import com.brinofen.app.video.Video$Status;
@@ -42,7 +41,7 @@ public class OrmliteVideoRepositoryImpl implements VideoRepository {
                 updateBuilder.updateColumnValue("status", video.status());
             }
 
-            ((Where) updateBuilder.where()).idEq((Object) video.identifier());
+            updateBuilder.where().idEq(video.identifier());
 
             // With no column to set there is no UPDATE to run.
             if (!TextUtils.isEmpty(video.description()) || !Video$Status.UNSPECIFIED.equals(video.status())) {
