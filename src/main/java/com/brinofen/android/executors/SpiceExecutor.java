@@ -3,6 +3,7 @@ package com.brinofen.android.executors;
 import android.text.format.DateUtils;
 
 import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.persistence.DurationInMillis;
 import com.octo.android.robospice.request.CachedSpiceRequest;
 import com.brinofen.app.executors.Executor;
 import com.brinofen.app.executors.ExecutorParameter;
@@ -24,9 +25,9 @@ public class SpiceExecutor implements Executor {
 
     public SpiceExecutor(SpiceManager spiceManager) {
         this.spiceManager = spiceManager;
-        cacheDurations.put(From.INTERNET, -1L);
+        cacheDurations.put(From.INTERNET, DurationInMillis.ALWAYS_EXPIRED);
         cacheDurations.put(From.CACHE,
-                0L);
+                DurationInMillis.ALWAYS_RETURNED);
         cacheDurations.put(From.BOTH, DateUtils.DAY_IN_MILLIS);
     }
 
