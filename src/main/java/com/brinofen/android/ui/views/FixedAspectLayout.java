@@ -17,17 +17,16 @@ public class FixedAspectLayout extends FrameLayout {
     public FixedAspectLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FixedAspectLayout);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.FixedAspectLayout);
 
         // Defaults to 1, a square content area, when the attribute is absent.
-        aspectRatio = a.getFloat(0, 1);
-        a.recycle();
+        aspectRatio = attributes.getFloat(R.styleable.FixedAspectLayout_aspectRatio, 1);
+        attributes.recycle();
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        double aspectRatio = this.aspectRatio;
 
         int horizontalPadding = this.getPaddingLeft() + this.getPaddingRight();
         int verticalPadding = this.getPaddingTop() + this.getPaddingBottom();
