@@ -25,7 +25,7 @@ public abstract class ComponentYoutuberFragment<C, P> extends YoutuberFragment<P
     }
 
     public final ActivityComponent getActivityComponent() {
-        // The object returned by f() must be a ComponentYoutuberActivity, or this cast throws
+        // getActivity() must return a ComponentYoutuberActivity, or this cast throws
         // ClassCastException. The result is null after that activity's onDestroy.
         ComponentYoutuberActivity<?> activity = (ComponentYoutuberActivity<?>) getActivity();
         return activity.component;
