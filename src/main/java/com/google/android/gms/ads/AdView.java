@@ -150,7 +150,7 @@ public final class AdView extends ViewGroup
         manager.h.requestLayout();
     }
 
-    public final void setAdUnitId(String s)
+    public final void setAdUnitId(String adUnitId)
     {
         zzy manager = a;
         // Once set, the ad unit ID cannot be changed or cleared.
@@ -159,39 +159,39 @@ public final class AdView extends ViewGroup
             throw new IllegalStateException("The ad unit ID can only be set once on AdView.");
         } else
         {
-            manager.f = s;
+            manager.f = adUnitId;
             return;
         }
     }
 
     @Override
-    protected final void onLayout(boolean flag, int i, int j, int k, int l)
+    protected final void onLayout(boolean changed, int left, int top, int right, int bottom)
     {
-        android.view.View view = getChildAt(0);
-        // 8 is View.GONE; a gone child is neither measured nor positioned.
-        if (view != null && view.getVisibility() != 8)
+        View view = getChildAt(0);
+        // A gone child is neither measured nor positioned.
+        if (view != null && view.getVisibility() != View.GONE)
         {
             int childWidth = view.getMeasuredWidth();
             int childHeight = view.getMeasuredHeight();
             // Center the child, e.g. a 400 px wide parent and a 320 px child give a left edge of
             // 40.
-            i = (k - i - childWidth) / 2;
-            j = (l - j - childHeight) / 2;
-            view.layout(i, j, i + childWidth, j + childHeight);
+            left = (right - left - childWidth) / 2;
+            top = (bottom - top - childHeight) / 2;
+            view.layout(left, top, left + childWidth, top + childHeight);
         }
     }
 
     @Override
-    protected final void onMeasure(int i, int j)
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
         View child = getChildAt(0);
-        int k;
-        int l = 0;
-        if (child != null && child.getVisibility() != 8)
+        int width;
+        int height = 0;
+        if (child != null && child.getVisibility() != View.GONE)
         {
-            measureChild(child, i, j);
-            k = child.getMeasuredWidth();
-            l = child.getMeasuredHeight();
+            measureChild(child, widthMeasureSpec, heightMeasureSpec);
+            width = child.getMeasuredWidth();
+            height = child.getMeasuredHeight();
         } else
         {
             // No visible child yet: size from the configured ad size
@@ -203,30 +203,30 @@ public final class AdView extends ViewGroup
                 // size.h.
                 if (size.h == -1)
                 {
-                    k = AdSizeParcel.a(context.getResources().getDisplayMetrics());
+                    width = AdSizeParcel.a(context.getResources().getDisplayMetrics());
                 } else
                 {
                     zzk.a();
-                    k = com.google.android.gms.ads.internal.util.client.zza.a(context, size.h);
+                    width = com.google.android.gms.ads.internal.util.client.zza.a(context, size.h);
                 }
                 // A height of -2 is likewise taken from the display metrics.
                 if (size.i == -2)
                 {
-                    l = AdSizeParcel.b(context.getResources().getDisplayMetrics());
+                    height = AdSizeParcel.b(context.getResources().getDisplayMetrics());
                 } else
                 {
                     zzk.a();
-                    l = com.google.android.gms.ads.internal.util.client.zza.a(context, size.i);
+                    height = com.google.android.gms.ads.internal.util.client.zza.a(context, size.i);
                 }
             } else
             {
                 // With no size and no child, both dimensions fall back to the suggested minimums.
-                k = 0;
+                width = 0;
             }
         }
-        k = Math.max(k, getSuggestedMinimumWidth());
-        l = Math.max(l, getSuggestedMinimumHeight());
+        width = Math.max(width, getSuggestedMinimumWidth());
+        height = Math.max(height, getSuggestedMinimumHeight());
         // resolveSize keeps the result within the parent's measure specs.
-        setMeasuredDimension(android.view.View.resolveSize(k, i), android.view.View.resolveSize(l, j));
+        setMeasuredDimension(View.resolveSize(width, widthMeasureSpec), View.resolveSize(height, heightMeasureSpec));
     }
 }
