@@ -27,8 +27,8 @@ public class FullBannerDecorator implements FullBannerUserInterface {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-      Log.d("Ads", "error loading full banner with code:" + i);
+    public void onAdFailedToLoad(int errorCode) {
+      Log.d("Ads", "error loading full banner with code:" + errorCode);
       // Emits false on a load error; the presenter's filter drops it.
       displaySubject.onNext(false);
     }
