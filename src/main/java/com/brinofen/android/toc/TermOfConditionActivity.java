@@ -25,7 +25,7 @@ public class TermOfConditionActivity
     TermOfConditionDelegate delegate;
 
     @Override protected final TermOfConditionComponent
-    createPresenter(ActivityComponent activityComponent) {
+    createScreenComponent(ActivityComponent activityComponent) {
         // Builds the component by hand. activityComponent is required, and the presentation module
         // is created when none was set.
         DaggerTermOfConditionComponent$Builder builder = DaggerTermOfConditionComponent.builder();
@@ -46,7 +46,7 @@ public class TermOfConditionActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_term_of_condition);
         // Injection must come before delegate is read, because delegate stays null until then.
-        presenter.inject(this);
+        screenComponent.inject(this);
         TermOfConditionDecorator decorator = delegate.decorator;
         // Binds the layout views into the decorator. This has to follow setContentView so the
         // views exist.

@@ -100,7 +100,7 @@ public class MenuFragmentTest extends AppHost {
    * pending request of the same cache key instead of running its own.
    */
   private void waitForRequests() throws InterruptedException {
-    SpiceManager requests = catalog.presenter.getSpiceManager();
+    SpiceManager requests = catalog.screenComponent.getSpiceManager();
     waitUntil(() -> requests.getRequestToLaunchCount() + requests.getPendingRequestCount() == 0);
   }
 

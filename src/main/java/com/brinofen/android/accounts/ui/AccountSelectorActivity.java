@@ -13,10 +13,10 @@ import com.brinofen.app.deigamer.R;
 public class AccountSelectorActivity extends ComponentYoutuberActivity {
 
   /**
-   * Builds the screen's component. onCreate later casts presenter back to AccountSelectorComponent
-   * to inject this activity.
+   * Builds the screen's component. onCreate later casts screenComponent back to
+   * AccountSelectorComponent to inject this activity.
    */
-  @Override protected final Object createPresenter(ActivityComponent activityComponent) {
+  @Override protected final Object createScreenComponent(ActivityComponent activityComponent) {
     DaggerAccountSelectorComponent$Builder builder = DaggerAccountSelectorComponent.builder();
     // The null check runs before the assignment, so a missing parent component fails with a named
     // exception. The later check then always passes here.
@@ -35,12 +35,12 @@ public class AccountSelectorActivity extends ComponentYoutuberActivity {
   }
 
   /**
-   * Injection runs after super.onCreate and before the layout is set. It assumes presenter holds
-   * the component from createPresenter.
+   * Injection runs after super.onCreate and before the layout is set. It assumes screenComponent
+   * holds the component from createScreenComponent.
    */
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ((AccountSelectorComponent) presenter).inject(this);
+    ((AccountSelectorComponent) screenComponent).inject(this);
     setContentView(R.layout.activity_account_selector);
   }
 }

@@ -23,7 +23,7 @@ public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorCom
    */
   @Override public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getPresenter().inject(this);
+    getScreenComponent().inject(this);
   }
 
   @Override

@@ -23,7 +23,7 @@ public class AuthActivity extends ComponentYoutuberActivity<AuthActivityComponen
    * Builds this screen's component on top of the shared activity component; a null argument fails
    * here instead of leaving a half-built graph.
    */
-  @Override protected final AuthActivityComponent createPresenter(ActivityComponent activityComponent) {
+  @Override protected final AuthActivityComponent createScreenComponent(ActivityComponent activityComponent) {
     DaggerAuthActivityComponent$Builder builder = DaggerAuthActivityComponent.newBuilder();
     if (activityComponent == null) {
       throw new NullPointerException("activityComponent");
@@ -43,7 +43,7 @@ public class AuthActivity extends ComponentYoutuberActivity<AuthActivityComponen
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_auth);
     // presenter2 is null until this injection runs, so it must come before any use below.
-    presenter.inject(this);
+    screenComponent.inject(this);
     presenter2.authorize();
     presenter2.analytics.trackScreen(AuthPresenter.screen);
   }

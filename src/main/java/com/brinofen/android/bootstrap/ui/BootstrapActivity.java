@@ -28,7 +28,7 @@ public class BootstrapActivity extends ComponentYoutuberActivity<BootstrapCompon
    * none is set.
    */
   @Override
-  protected final BootstrapComponent createPresenter(ActivityComponent activityComponent) {
+  protected final BootstrapComponent createScreenComponent(ActivityComponent activityComponent) {
     DaggerBootstrapComponent$Builder builder = DaggerBootstrapComponent.builder();
     if (activityComponent == null) {
       throw new NullPointerException("activityComponent");
@@ -46,7 +46,7 @@ public class BootstrapActivity extends ComponentYoutuberActivity<BootstrapCompon
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // interactor stays null until this runs, so it must precede the checks below.
-    presenter.inject(this);
+    screenComponent.inject(this);
     // Terms first, then account selection, then the catalog.
     if (!interactor.preferences.isLoggedIn()) {
       // Terms take priority: a user who has not accepted them goes there even if an account is

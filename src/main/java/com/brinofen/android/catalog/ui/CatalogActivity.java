@@ -41,7 +41,7 @@ public class CatalogActivity extends ComponentYoutuberActivity<CatalogComponent>
   BannerPresenter bannerPresenter;
   FullBannerPresenter fullBannerPresenter;
 
-  @Override protected final CatalogComponent createPresenter(ActivityComponent activityComponent) {
+  @Override protected final CatalogComponent createScreenComponent(ActivityComponent activityComponent) {
     DaggerCatalogComponent$Builder builder = DaggerCatalogComponent.builder();
     if (activityComponent == null) {
       throw new NullPointerException("activityComponent");
@@ -54,7 +54,7 @@ public class CatalogActivity extends ComponentYoutuberActivity<CatalogComponent>
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    presenter.inject(this);
+    screenComponent.inject(this);
     setContentView(R.layout.activity_catalog);
 
     final Toolbar toolbar = ButterKnife.findById(this, R.id.you_actionbar);

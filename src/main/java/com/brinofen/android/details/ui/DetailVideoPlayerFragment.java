@@ -29,7 +29,7 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
         // Requires a host activity whose component is a DetailComponent, such as
         // VideoDetailActivity; otherwise ClassCastException.
         final DetailComponent component =
-                (DetailComponent) ((ComponentYoutuberActivity) getActivity()).presenter;
+                (DetailComponent) ((ComponentYoutuberActivity) getActivity()).screenComponent;
         // Must run before serviceInfo is read on the next line.
         component.inject(this);
 

@@ -23,7 +23,7 @@ import com.brinofen.app.deigamer.R;
 public class VideoDetailActivity extends ComponentYoutuberActivity {
 
     @Override
-    protected final Object createPresenter(final ActivityComponent activityComponent) {
+    protected final Object createScreenComponent(final ActivityComponent activityComponent) {
         // Builds a DaggerDetailComponent on the given activity component; a null argument throws
         // before anything is set.
         final DaggerDetailComponent$Builder builder = DaggerDetailComponent.builder();
@@ -47,7 +47,7 @@ public class VideoDetailActivity extends ComponentYoutuberActivity {
         super.onCreate(savedInstanceState);
 
         // The cast requires the inherited component to be a DetailComponent.
-        final DetailComponent detailComponent = (DetailComponent) presenter;
+        final DetailComponent detailComponent = (DetailComponent) screenComponent;
         detailComponent.inject(this);
 
         setContentView(R.layout.activity_video_details);

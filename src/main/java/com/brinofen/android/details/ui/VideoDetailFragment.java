@@ -46,7 +46,7 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent> {
         // The superclass call comes first. The presenter and decorator fields are filled only by
         // inject(this), and every later lifecycle method here reads them.
         super.onCreate(savedInstanceState);
-        getPresenter().inject(this);
+        getScreenComponent().inject(this);
     }
 
     /**

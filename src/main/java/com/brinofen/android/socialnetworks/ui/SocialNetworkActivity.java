@@ -29,7 +29,7 @@ public class SocialNetworkActivity extends ComponentYoutuberActivity<SocialNetwo
   BannerPresenter bannerPresenter;
   Analytics analytics;
 
-  @Override protected final SocialNetworkComponent createPresenter(ActivityComponent activityComponent) {
+  @Override protected final SocialNetworkComponent createScreenComponent(ActivityComponent activityComponent) {
     DaggerSocialNetworkComponent$Builder builder = DaggerSocialNetworkComponent.newBuilder();
     if (activityComponent == null) {
       throw new NullPointerException("activityComponent");
@@ -41,7 +41,7 @@ public class SocialNetworkActivity extends ComponentYoutuberActivity<SocialNetwo
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_social_network);
-    presenter.injectSocialNetworkActivity(this);
+    screenComponent.injectSocialNetworkActivity(this);
 
     setTitle(getIntent().getStringExtra(EXTRA_NAME));
     WebView webView = ButterKnife.findById(this, R.id.social_web);

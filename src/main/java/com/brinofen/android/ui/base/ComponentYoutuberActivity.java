@@ -5,22 +5,22 @@ import android.os.Bundle;
 import com.brinofen.android.ActivityComponent;
 
 public abstract class ComponentYoutuberActivity<T> extends SpiceYoutuberActivity {
-    public T presenter;
+    public T screenComponent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This runs after super.onCreate, so the component is already built. presenter is null
-        // before onCreate and after onDestroy.
-        presenter = createPresenter(component);
+        // This runs after super.onCreate, so the component is already built. screenComponent is
+        // null before onCreate and after onDestroy.
+        screenComponent = createScreenComponent(component);
     }
 
     @Override
     public void onDestroy() {
-        presenter = null;
+        screenComponent = null;
 
         super.onDestroy();
     }
 
-    protected abstract T createPresenter(ActivityComponent component);
+    protected abstract T createScreenComponent(ActivityComponent component);
 }
