@@ -21,9 +21,9 @@ public class WebNavigationHandler extends AbstractNavigatorHandler {
         // The handler is bound to WebNavigation.class in the constructor. Any other Navigation
         // type reaching this cast throws ClassCastException.
         WebNavigation webNavigation = (WebNavigation) navigation;
-        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(webNavigation.url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(webNavigation.url));
         try {
-            activity.startActivity(i);
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException noApp) {
             // No installed app handles the parsed URL: there is nothing to open.
         }
