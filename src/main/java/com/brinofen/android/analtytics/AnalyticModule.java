@@ -26,7 +26,6 @@ public class AnalyticModule {
    * them, because its generated factory throws first.
    */
   public static Tracker providesTracker(Context context) {
-    // The tracking id is a placeholder: the real property id goes here for a release build.
     return com.google.android.gms.analytics.GoogleAnalytics.getInstance(context)
         .newTracker("UA-00000000-0");
   }
