@@ -23,7 +23,7 @@ public class FullBannerDecorator implements FullBannerUserInterface {
     public void onAdClosed() {
       Log.d("Ads", "full banner closed");
       // A closed banner counts as a click, so the presenter stops ad tracking.
-      clickSubject.onNext((Void) null);
+      clickSubject.onNext(null);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class FullBannerDecorator implements FullBannerUserInterface {
       interstitialAd.show();
     } else {
       // Otherwise emits a click as if the banner had closed, so stopAdTracking still runs.
-      clickSubject.onNext((Void) null);
+      clickSubject.onNext(null);
     }
   }
 }

@@ -41,7 +41,7 @@ public class MenuDecorator$$ViewInjector {
         @Override
         public final void onClick(View view) {
             // Each tap on the power view emits one event to the logout subscribers.
-            target.logoutClicks.onNext((Void) null);
+            target.logoutClicks.onNext(null);
         }
     }
 }
