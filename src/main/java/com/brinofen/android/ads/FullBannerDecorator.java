@@ -23,12 +23,12 @@ public class FullBannerDecorator implements FullBannerUserInterface {
     public void onAdClosed() {
       Log.d("Ads", "full banner closed");
       // A closed banner counts as a click, so the presenter stops ad tracking.
-      clickSubject.onNext((Void) null);
+      clickSubject.onNext(null);
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-      Log.d("Ads", "error loading full banner with code:" + i);
+    public void onAdFailedToLoad(int errorCode) {
+      Log.d("Ads", "error loading full banner with code:" + errorCode);
       // Emits false on a load error; the presenter's filter drops it.
       displaySubject.onNext(false);
     }
@@ -92,7 +92,7 @@ public class FullBannerDecorator implements FullBannerUserInterface {
       interstitialAd.show();
     } else {
       // Otherwise emits a click as if the banner had closed, so stopAdTracking still runs.
-      clickSubject.onNext((Void) null);
+      clickSubject.onNext(null);
     }
   }
 }
