@@ -22,7 +22,7 @@ public class FullBannerDecorator implements FullBannerUserInterface {
     @Override
     public void onAdClosed() {
       Log.d("Ads", "full banner closed");
-      // A closed banner counts as a click, so the presenter stops ad tracking.
+      // A closed banner counts as a click, so the presenter tracks a click.
       clickSubject.onNext(null);
     }
 
@@ -91,7 +91,7 @@ public class FullBannerDecorator implements FullBannerUserInterface {
     if (interstitialAd.isLoaded()) {
       interstitialAd.show();
     } else {
-      // Otherwise emits a click as if the banner had closed, so stopAdTracking still runs.
+      // Otherwise emits a click as if the banner had closed, so trackClick still runs.
       clickSubject.onNext(null);
     }
   }

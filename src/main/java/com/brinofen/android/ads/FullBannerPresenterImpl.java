@@ -33,18 +33,18 @@ public class FullBannerPresenterImpl implements FullBannerPresenter {
         .filter(shown -> shown != null && shown)
         .subscribe(shown -> {
           showLogic.lastShownTime = System.currentTimeMillis();
-          // Any error on these streams starts ad tracking.
-          analytics.setAdsVisible(shown);
-        }, __ -> trackAdEvent()));
+          // Any error on these streams is tracked as an ad error.
+          analytics.trackDisplay(shown);
+        }, __ -> trackAdError()));
 
     subscriptions.add(this.view.clicks()
-        .subscribe(__ -> analytics.stopAdTracking(),
-            __ -> trackAdEvent()));
+        .subscribe(__ -> analytics.trackClick(),
+            __ -> trackAdError()));
 
     // Each emitted video shows the banner, or emits a click if it cannot.
     subscriptions.add(videoObservable
         .subscribe(__ -> this.view.show(),
-            __ -> trackAdEvent()));
+            __ -> trackAdError()));
   }
 
   @Override
@@ -60,7 +60,7 @@ public class FullBannerPresenterImpl implements FullBannerPresenter {
     }
   }
 
-  final void trackAdEvent() {
-    analytics.startAdTracking();
+  final void trackAdError() {
+    analytics.trackError();
   }
 }

@@ -18,7 +18,7 @@ public class GoogleAdsAnalytics implements AdsAnalytics {
     this.tracker = tracker;
   }
 
-  @Override public final void startAdTracking() {
+  @Override public final void trackError() {
     tracker.send(new HitBuilders.EventBuilder()
         .setCategory("ads")
         .setAction("error")
@@ -29,7 +29,7 @@ public class GoogleAdsAnalytics implements AdsAnalytics {
     sendEvent("ads", "error", -100);
   }
 
-  @Override public final void stopAdTracking() {
+  @Override public final void trackClick() {
     tracker.send(new HitBuilders.EventBuilder()
         .setCategory("ads")
         .setAction("click")
@@ -37,7 +37,7 @@ public class GoogleAdsAnalytics implements AdsAnalytics {
     sendEvent("ads", "click", null);
   }
 
-  @Override public final void setAdsVisible(boolean visible) {
+  @Override public final void trackDisplay(boolean visible) {
     // Visibility is carried as an event value: 1 for visible, 0 for hidden. Answers receives "1"
     // or "0".
     int event = visible ? 1 : 0;

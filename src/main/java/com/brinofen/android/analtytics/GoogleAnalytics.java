@@ -17,18 +17,18 @@ public class GoogleAnalytics implements Analytics {
 
   /**
    * The screen's toString() value is handed to the tracker before the view hit is sent.
-   * trackSessionStart passes null through the same call.
+   * clearScreen passes null through the same call.
    */
   @Override public final void trackScreen(Screen screen) {
     tracker.setScreenName(screen.toString());
     tracker.send(new HitBuilders.AppViewBuilder().build());
   }
 
-  @Override public final void trackSessionStart() {
+  @Override public final void clearScreen() {
     tracker.setScreenName(null);
   }
 
-  @Override public final void trackSessionEnd() {
+  @Override public final void trackPlay() {
     tracker.send(new HitBuilders.EventBuilder()
         .setCategory("player")
         .setAction("play")
@@ -36,7 +36,7 @@ public class GoogleAnalytics implements Analytics {
     sendEvent("player", "play");
   }
 
-  @Override public final void flush() {
+  @Override public final void trackLogout() {
     tracker.send(new HitBuilders.EventBuilder()
         .setCategory("menu")
         .setAction("logout")

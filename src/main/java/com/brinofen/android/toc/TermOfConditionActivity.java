@@ -80,6 +80,6 @@ public class TermOfConditionActivity
         // Reset runs after unsubscribing, so no handler reaches the cancel button once it has been
         // cleared.
         ButterKnife.reset(delegate.decorator);
-        delegate.analytics.trackSessionStart();
+        delegate.analytics.clearScreen();
     }
 }

@@ -1,13 +1,13 @@
 package com.brinofen.app.analytics;
 
 /**
- * Tracks ad visibility between a start and a stop of ad tracking.
+ * Tracks the full banner being displayed, clicked, or failing.
  */
 public interface AdsAnalytics {
 
-  void startAdTracking();
+  void trackError();
 
-  void setAdsVisible(boolean visible);
+  void trackDisplay(boolean visible);
 
-  void stopAdTracking();
+  void trackClick();
 }

@@ -1,15 +1,15 @@
 package com.brinofen.app.analytics;
 
 /**
- * Records session start and end and each screen shown, by Screen value.
+ * Records each screen shown, by Screen value, and the player and logout events.
  */
 public interface Analytics {
 
-  void trackSessionStart();
+  void clearScreen();
 
-  void trackSessionEnd();
+  void trackPlay();
 
   void trackScreen(Screen screen);
 
-  void flush();
+  void trackLogout();
 }

@@ -33,7 +33,7 @@ public class MenuPresenter {
     public final void call(Object unused) {
       this.presenter.interactor.accountPreferences.setAccount(null);
       this.presenter.interactor.navigator.navigate(new AccountSelectorNavigation());
-      this.presenter.analytics.flush();
+      this.presenter.analytics.trackLogout();
     }
   }
 }

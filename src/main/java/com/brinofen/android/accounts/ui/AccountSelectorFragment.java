@@ -71,7 +71,7 @@ public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorCom
 
   @Override public final void onStop() {
     super.onStop();
-    presenter.analytics.trackSessionStart();
+    presenter.analytics.clearScreen();
     presenter.subscriptions.clear();
   }
 }

@@ -52,7 +52,7 @@ public class AuthActivity extends ComponentYoutuberActivity<AuthActivityComponen
     // Releases the presenter's subscriptions and stops analytics before the base class tears the
     // activity down.
     authPresenter.subscriptions.unsubscribe();
-    authPresenter.analytics.trackSessionStart();
+    authPresenter.analytics.clearScreen();
     super.onDestroy();
   }
 

@@ -117,7 +117,7 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
         @Override
         public final void onVideoStarted() {
             // Reads analytics at call time, so the fragment must already be injected.
-            fragment.analytics.trackSessionEnd();
+            fragment.analytics.trackPlay();
         }
 
         @Override

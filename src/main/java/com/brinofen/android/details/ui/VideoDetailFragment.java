@@ -66,7 +66,7 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent> {
         Observable observable = presenter.view.getRatingChanges().flatMap(RatingUploadFunction.create(presenter));
         // The subscription is collected in presenter.subscriptions, which onDestroy() clears.
         presenter.subscriptions.add(observable.subscribe(ShowVideoAction.create(presenter.view)));
-        // Paired with trackSessionStart in onDestroy().
+        // Paired with clearScreen in onDestroy().
         presenter.analytics.trackScreen(Screen.VideoDetail);
     }
 
@@ -90,7 +90,7 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent> {
         // Teardown order: the view first, then the analytics screen, then the subscriptions, with
         // super.onDestroy() last.
         presenter.view.hideLoading();
-        presenter.analytics.trackSessionStart();
+        presenter.analytics.clearScreen();
         presenter.subscriptions.clear();
         super.onDestroy();
     }

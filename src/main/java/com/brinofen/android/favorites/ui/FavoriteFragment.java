@@ -61,7 +61,7 @@ public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponen
    */
   @Override public final void onDestroy() {
     presenter.view.showError();
-    presenter.analytics.trackSessionStart();
+    presenter.analytics.clearScreen();
     presenter.subscriptions.clear();
     super.onDestroy();
   }

@@ -57,7 +57,7 @@ public class SocialNetworkActivity extends ComponentYoutuberActivity<SocialNetwo
 
   @Override public void onDestroy() {
     bannerPresenter.destroy();
-    analytics.trackSessionStart();
+    analytics.clearScreen();
     super.onDestroy();
   }
 }
