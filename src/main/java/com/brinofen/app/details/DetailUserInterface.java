@@ -11,7 +11,7 @@ public interface DetailUserInterface {
 
   void showVideo(Video video);
 
-  void hideLoading();
+  void releaseViews();
 
   /**
    * Rating choices, of the same type that RatingUploadFunction takes.

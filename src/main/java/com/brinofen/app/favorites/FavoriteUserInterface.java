@@ -8,9 +8,9 @@ import java.util.List;
  * View driven by FavoritePresenter, which calls only showFavorites.
  */
 public interface FavoriteUserInterface {
-    void showLoading();
+    void bindViews();
 
     void showFavorites(List<Video> videos);
 
-    void showError();
+    void releaseViews();
 }

@@ -57,7 +57,7 @@ public class FeedPresenter {
     }
 
     /**
-     * Logs the error and hides loading but never calls showError.
+     * Logs the error and hides loading.
      */
     void handleError(Throwable error) {
         Log.e(tag, "error detected", error);

@@ -12,7 +12,7 @@ public interface FeedUserInterface {
 
     void showVideos(List<Video> videos);
 
-    void showError();
+    void releaseViews();
 
     /**
      * Both streams emit Date values, which the Date-casting FeedPresenter actions expect.

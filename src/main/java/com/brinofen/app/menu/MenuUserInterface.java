@@ -12,7 +12,7 @@ public interface MenuUserInterface {
 
   void showAccount(Account account);
 
-  void showProgress();
+  void releaseViews();
 
-  void hideMenu();
+  void showActions();
 }

@@ -50,7 +50,7 @@ public class AccountSelectorDecorator implements AccountSelectorUserInterface {
   /**
    * Called from AccountSelectorFragment.onDestroyView, before the fragment's views are torn down.
    */
-  @Override public final void showLoading() {
+  @Override public final void releaseViews() {
     selectionSubject.onCompleted();
     ButterKnife.reset(this);
     adapter.clear();

@@ -30,11 +30,11 @@ public class AccountSelectorFragment extends YoutuberFragment<AccountSelectorCom
   }
 
   /**
-   * showLoading runs while the decorator's views are still bound, before super tears the view
+   * releaseViews runs while the decorator's views are still bound, before super tears the view
    * down.
    */
   @Override public final void onDestroyView() {
-    presenter.ui.showLoading();
+    presenter.ui.releaseViews();
     super.onDestroyView();
   }
 

@@ -73,7 +73,7 @@ public class DetailDecorator implements DetailUserInterface {
         loadingView.showProgress();
     }
 
-    @Override public final void hideLoading() {
+    @Override public final void releaseViews() {
         ButterKnife.reset(this);
     }
 

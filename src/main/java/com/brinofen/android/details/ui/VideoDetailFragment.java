@@ -89,7 +89,7 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent> {
     @Override public final void onDestroy() {
         // Teardown order: the view first, then the analytics screen, then the subscriptions, with
         // super.onDestroy() last.
-        presenter.view.hideLoading();
+        presenter.view.releaseViews();
         presenter.analytics.clearScreen();
         presenter.subscriptions.clear();
         super.onDestroy();

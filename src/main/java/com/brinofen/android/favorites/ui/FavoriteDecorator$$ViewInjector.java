@@ -16,7 +16,7 @@ public class FavoriteDecorator$$ViewInjector {
   }
 
   /**
-   * After this, showLoading and showError throw on the null gridView until inject runs again.
+   * After this, bindViews and releaseViews throw on the null gridView until inject runs again.
    */
   public static void reset(FavoriteDecorator target) {
     target.gridView = null;

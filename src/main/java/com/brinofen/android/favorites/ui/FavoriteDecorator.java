@@ -15,8 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * gridView and emptyView stay null until the view injector fills them, so showLoading and
- * showError must only run between injection and reset.
+ * gridView and emptyView stay null until the view injector fills them, so bindViews and
+ * releaseViews must only run between injection and reset.
  */
 public class FavoriteDecorator implements FavoriteUserInterface {
 
@@ -34,23 +34,23 @@ public class FavoriteDecorator implements FavoriteUserInterface {
     this.selector = selector;
   }
 
-  @Override public final void showLoading() {
+  @Override public final void bindViews() {
     gridView.setAdapter(adapter);
     gridView.setEmptyView(emptyView);
     gridView.setScrollViewCallbacks(scrollListener);
     selector.reset();
-    // The scroll map is only filled here, so scroll callbacks that arrive before showLoading find
+    // The scroll map is only filled here, so scroll callbacks that arrive before bindViews find
     // no action for any state.
     scrollActions.put(ScrollState.DOWN, CatalogScrollActionSelector.ScrollState.SCROLL_DOWN);
     scrollActions.put(ScrollState.UP, CatalogScrollActionSelector.ScrollState.SCROLL_UP);
   }
 
-  @Override public final void showError() {
+  @Override public final void releaseViews() {
     // This has to run before ButterKnife.reset, which nulls gridView; in the reverse order this
     // line would throw.
     gridView.setScrollViewCallbacks(null);
     ButterKnife.reset(this);
-    // After this, every scroll state maps to null until showLoading runs again.
+    // After this, every scroll state maps to null until bindViews runs again.
     scrollActions.clear();
   }
 

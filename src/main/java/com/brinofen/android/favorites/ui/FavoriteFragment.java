@@ -60,7 +60,7 @@ public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponen
    * then the tracker and subscriptions, then the superclass.
    */
   @Override public final void onDestroy() {
-    presenter.view.showError();
+    presenter.view.releaseViews();
     presenter.analytics.clearScreen();
     presenter.subscriptions.clear();
     super.onDestroy();
@@ -72,12 +72,12 @@ public class FavoriteFragment extends ComponentYoutuberFragment<FavoriteComponen
 
   @Override public final void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    // Views must be injected into the decorator before showLoading, because it calls into
+    // Views must be injected into the decorator before bindViews, because it calls into
     // gridView.
     ButterKnife.inject(decorator, getView());
     // Presenter calls that reach view before this line find no interface set.
     presenter.view = decorator;
-    presenter.view.showLoading();
+    presenter.view.bindViews();
     presenter.analytics.trackScreen(FavoritePresenter.screen);
     presenter.subscriptions.add(
         presenter.refresh.subscribe(FavoritePresenter.ReloadFavoritesAction.create(presenter)));

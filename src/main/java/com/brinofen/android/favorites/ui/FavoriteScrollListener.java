@@ -21,7 +21,7 @@ class FavoriteScrollListener extends UpDownObservableScroll {
   }
 
   @Override public final void onUpOrCancelMotionEvent(ScrollState state) {
-    // A state missing from scrollActions, for example after showError cleared it, passes null to
+    // A state missing from scrollActions, for example after releaseViews cleared it, passes null to
     // select.
     decorator.selector.select(decorator.scrollActions.get(state)).execute();
   }

@@ -24,7 +24,7 @@ import rx.subjects.PublishSubject;
 
 /**
  * Shows the feed in a grid with swipe-to-refresh and load-more. The view fields are set from
- * outside. They are null before that and again after showError.
+ * outside. They are null before that and again after releaseViews.
  */
 public class FeedDecorator implements FeedUserInterface {
   ObservableGridView list;
@@ -35,7 +35,7 @@ public class FeedDecorator implements FeedUserInterface {
   final FeedAdapter adapter;
   /**
    * Maps grid scroll states to selector states. It is filled in showLoading and emptied in
-   * showError.
+   * releaseViews.
    */
   final HashMap<ScrollState, CatalogScrollActionSelector.ScrollState> scrollStates = new HashMap<>();
   /**
@@ -101,7 +101,7 @@ public class FeedDecorator implements FeedUserInterface {
     loadingView.showContent();
   }
 
-  @Override public final void showError() {
+  @Override public final void releaseViews() {
     // Detaches every listener before the views are released. reset nulls list, loadingView and
     // refreshLayout, so nothing here may touch them until views are bound again.
     scrollStates.clear();

@@ -60,7 +60,7 @@ public class FeedFragment extends ComponentYoutuberFragment<FeedComponent, Catal
   @Override public final void onDestroyView() {
     // Runs before super, while the views still exist. It detaches listeners and clears the
     // decorator's view fields.
-    presenter.view.showError();
+    presenter.view.releaseViews();
     presenter.analytics.clearScreen();
     // Unsubscribing here stops results from reaching a decorator that has no views.
     presenter.subscriptions.clear();

@@ -31,11 +31,11 @@ public class MenuDecorator implements MenuUserInterface {
         this.adapter = adapter;
     }
 
-    @Override public final void hideMenu() {
+    @Override public final void showActions() {
         actions.setAdapter(adapter);
     }
 
-    @Override public final void showProgress() {
+    @Override public final void releaseViews() {
         // Nulls accountView and actions, so later view calls throw until the views are injected
         // again.
         ButterKnife.reset(this);

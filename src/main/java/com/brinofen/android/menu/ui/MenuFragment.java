@@ -69,13 +69,13 @@ public class MenuFragment extends ComponentYoutuberFragment<MenuComponent, Catal
 
     @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Views must be injected before hideMenu puts the adapter on the list, or actions is still
+        // Views must be injected before showActions puts the adapter on the list, or actions is still
         // null.
         ButterKnife.inject(decorator, getView());
         MenuPresenter presenter = this.presenter;
         // The presenter's interface must be set before any of the calls below go through it.
         presenter.userInterface = decorator;
-        presenter.userInterface.hideMenu();
+        presenter.userInterface.showActions();
         // Each logout click is forwarded to the presenter.
         logoutSubscription = presenter.userInterface.logoutClicks().subscribe(MenuPresenter.LogoutAction.create(presenter));
         // showAccount reads account.name, so a null account from the repository throws here.
@@ -86,7 +86,7 @@ public class MenuFragment extends ComponentYoutuberFragment<MenuComponent, Catal
         // Clears the decorator's view fields before the view goes away; onViewCreated injects them
         // again for the next view, and subscribes logout clicks again.
         logoutSubscription.unsubscribe();
-        presenter.userInterface.showProgress();
+        presenter.userInterface.releaseViews();
         super.onDestroyView();
     }
 }

@@ -8,7 +8,7 @@ import rx.Observable;
 
 public interface AccountSelectorUserInterface {
 
-    void showLoading();
+    void releaseViews();
 
     void showAccounts(List<Account> accounts);
 
