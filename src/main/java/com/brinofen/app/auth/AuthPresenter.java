@@ -42,16 +42,16 @@ public class AuthPresenter {
     AuthDataSource secondarySource = repository.secondarySource;
     // Nothing runs until the chain below is subscribed.
     Observable<String> authorization = secondarySource.requestAuthorization(account);
-    Action1<String> saveAction = token -> secondarySource.saveAccount(token).subscribe();
-    // Stores each authorized account in the secondary source as it passes through
-    Observable<String> savedAuthorization = authorization.doOnNext(saveAction);
+    Action1<String> clearAction = token -> secondarySource.clearToken(token).subscribe();
+    // Clears the token the secondary source held as each one passes through
+    Observable<String> clearedAuthorization = authorization.doOnNext(clearAction);
     AuthDataSource primarySource = repository.primarySource;
 
     // Kept in subscriptions; a success navigates to the catalog, and any error goes to
     // errorHandler.
-    subscriptions.add(savedAuthorization
-            .flatMap(primarySource::saveAccount)
-            .flatMap(saved -> repository.loadAccount(account))
+    subscriptions.add(clearedAuthorization
+            .flatMap(primarySource::clearToken)
+            .flatMap(cleared -> repository.loadAccount(account))
             .first()
             .subscribeOn(schedulers.ioScheduler())
             .observeOn(schedulers.uiScheduler())

@@ -14,11 +14,11 @@ public class AuthRepository {
 
   /**
    * Authorizes against the primary source, then passes each token it yields to the secondary
-   * source's fetchAccount.
+   * source's storeToken.
    */
   public final Observable<String> loadAccount(String account) {
     return primarySource
             .requestAuthorization(account)
-            .flatMap(token -> secondarySource.fetchAccount(token));
+            .flatMap(token -> secondarySource.storeToken(token));
   }
 }

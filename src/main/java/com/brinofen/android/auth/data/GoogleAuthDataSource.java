@@ -26,7 +26,7 @@ public class GoogleAuthDataSource implements AuthDataSource {
    * GoogleAuthUtil.clearToken is a blocking call, so subscribe off the main thread. On success it
    * emits one null.
    */
-  @Override public final Observable<Void> saveAccount(final String token) {
+  @Override public final Observable<Void> clearToken(final String token) {
     return Observable.create(new Observable.OnSubscribe<Void>() {
       @Override public void call(final Subscriber<? super Void> sub) {
         try {
@@ -40,7 +40,7 @@ public class GoogleAuthDataSource implements AuthDataSource {
     });
   }
 
-  @Override public final Observable<String> fetchAccount(String account) {
+  @Override public final Observable<String> storeToken(String token) {
     // Every subscription fails at once with UnsupportedOperationException.
     return Observable.error(new UnsupportedOperationException());
   }

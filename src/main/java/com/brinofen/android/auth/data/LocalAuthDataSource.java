@@ -15,7 +15,7 @@ public class LocalAuthDataSource implements AuthDataSource {
     this.preferences = preferences;
   }
 
-  @Override public final Observable<Void> saveAccount(final String account) {
+  @Override public final Observable<Void> clearToken(final String token) {
     return Observable.create(new Observable.OnSubscribe<Void>() {
       @Override public void call(Subscriber<? super Void> subscriber) {
         preferences.edit()
@@ -38,16 +38,16 @@ public class LocalAuthDataSource implements AuthDataSource {
   }
 
   /**
-   * Stores the account under "auth.token" and emits it. apply() updates memory at once and writes
+   * Stores the token under "auth.token" and emits it. apply() updates memory at once and writes
    * to disk later, so a following requestAuthorization already sees it.
    */
-  @Override public final Observable<String> fetchAccount(final String account) {
+  @Override public final Observable<String> storeToken(final String token) {
     return Observable.create(new Observable.OnSubscribe<String>() {
       @Override public void call(Subscriber<? super String> subscriber) {
         preferences.edit()
-            .putString("auth.token", account)
+            .putString("auth.token", token)
             .apply();
-        subscriber.onNext(account);
+        subscriber.onNext(token);
         subscriber.onCompleted();
       }
     });
