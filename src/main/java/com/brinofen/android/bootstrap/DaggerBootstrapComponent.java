@@ -73,7 +73,7 @@ public final class DaggerBootstrapComponent implements BootstrapComponent {
 
   private Provider<PublishSubject<Video>> videoSubjectProvider;
 
-  private Provider<PublishSubject<Video>> videoEventSubjectProvider;
+  private Provider<PublishSubject<Video>> favClicksProvider;
 
   private Provider<PublishSubject<Favorites>> favoritesSubjectProvider;
 
@@ -168,7 +168,7 @@ public final class DaggerBootstrapComponent implements BootstrapComponent {
     this.booleanSubjectProvider = new DaggerBootstrapComponent$6(this, builder);
     this.authInteractorProvider = new DaggerBootstrapComponent$7(this, builder);
     this.videoSubjectProvider = new DaggerBootstrapComponent$8(this, builder);
-    this.videoEventSubjectProvider = new DaggerBootstrapComponent$9(this, builder);
+    this.favClicksProvider = new DaggerBootstrapComponent$9(this, builder);
     this.favoritesSubjectProvider = new DaggerBootstrapComponent$10(this, builder);
     this.accountPreferencesProvider = new DaggerBootstrapComponent$11(this, builder);
     this.accountSelectorInteractorProvider = new DaggerBootstrapComponent$12(this, builder);
@@ -281,7 +281,7 @@ public final class DaggerBootstrapComponent implements BootstrapComponent {
   }
 
   @Override
-  public final PublishSubject<Video> favClicks() {    return videoEventSubjectProvider.get();
+  public final PublishSubject<Video> favClicks() {    return favClicksProvider.get();
   }
 
   @Override

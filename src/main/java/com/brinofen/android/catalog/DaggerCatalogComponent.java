@@ -83,7 +83,7 @@ public final class DaggerCatalogComponent implements CatalogComponent {
    */
   private Provider<PublishSubject<Video>> videoSubjectProvider;
 
-  private Provider<PublishSubject<Video>> videoEventSubjectProvider;
+  private Provider<PublishSubject<Video>> favClicksProvider;
 
   private Provider<PublishSubject<Favorites>> favoritesSubjectProvider;
 
@@ -200,7 +200,7 @@ public final class DaggerCatalogComponent implements CatalogComponent {
     this.booleanSubjectProvider = new DaggerCatalogComponent$6(this, builder);
     this.authInteractorProvider = new DaggerCatalogComponent$7(this, builder);
     this.videoSubjectProvider = new DaggerCatalogComponent$8(this, builder);
-    this.videoEventSubjectProvider = new DaggerCatalogComponent$9(this, builder);
+    this.favClicksProvider = new DaggerCatalogComponent$9(this, builder);
     this.favoritesSubjectProvider = new DaggerCatalogComponent$10(this, builder);
     this.accountPreferencesProvider = new DaggerCatalogComponent$11(this, builder);
     this.accountSelectorInteractorProvider = new DaggerCatalogComponent$12(this, builder);
@@ -252,12 +252,12 @@ public final class DaggerCatalogComponent implements CatalogComponent {
         CatalogPresentationModule_ProvidesDecoratorFactory.create(
             builder.presentationModule, viewPagerAdapterProvider);
     // The two Video subjects share a type: videoSubjectProvider (videoClicks) comes first, then
-    // videoEventSubjectProvider (favClicks). Swapping them would still compile.
+    // favClicksProvider (favClicks). Swapping them would still compile.
     this.catalogInteractorProvider =
         CatalogPresentationModule_ProvidesCatalogInteractorFactory.create(
             builder.presentationModule,
             videoSubjectProvider,
-            videoEventSubjectProvider,
+            favClicksProvider,
             favoritesSubjectProvider,
             executorProvider);
     // Navigator chain: the activity feeds the handler selector, which feeds the navigator. Both
@@ -338,7 +338,7 @@ public final class DaggerCatalogComponent implements CatalogComponent {
 
   @Override
   public PublishSubject<Video> favClicks() {
-    return videoEventSubjectProvider.get();
+    return favClicksProvider.get();
   }
 
   @Override

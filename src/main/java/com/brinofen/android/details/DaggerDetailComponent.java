@@ -78,7 +78,7 @@ public final class DaggerDetailComponent implements DetailComponent {
 
   private Provider<PublishSubject<Video>> videoSubjectProvider;
 
-  private Provider<PublishSubject<Video>> videoUpdateSubjectProvider;
+  private Provider<PublishSubject<Video>> favClicksProvider;
 
   private Provider<PublishSubject<Favorites>> favoritesSubjectProvider;
 
@@ -199,7 +199,7 @@ public final class DaggerDetailComponent implements DetailComponent {
 
     this.videoSubjectProvider = new DaggerDetailComponent$8(this, builder);
 
-    this.videoUpdateSubjectProvider = new DaggerDetailComponent$9(this, builder);
+    this.favClicksProvider = new DaggerDetailComponent$9(this, builder);
 
     this.favoritesSubjectProvider = new DaggerDetailComponent$10(this, builder);
 
@@ -368,7 +368,7 @@ public final class DaggerDetailComponent implements DetailComponent {
 
   @Override
   public PublishSubject<Video> favClicks() {
-    return videoUpdateSubjectProvider.get();
+    return favClicksProvider.get();
   }
 
   @Override

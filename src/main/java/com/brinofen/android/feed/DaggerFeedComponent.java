@@ -75,7 +75,7 @@ public final class DaggerFeedComponent implements FeedComponent {
   private Provider<PublishSubject<Boolean>> booleanSubjectProvider;
   private Provider<AuthInteractor> authInteractorProvider;
   private Provider<PublishSubject<Video>> videoSubjectProvider;
-  private Provider<PublishSubject<Video>> videoUpdateSubjectProvider;
+  private Provider<PublishSubject<Video>> favClicksProvider;
   private Provider<PublishSubject<Favorites>> favoritesSubjectProvider;
   private Provider<AccountPreferences> accountPreferencesProvider;
   private Provider<AccountSelectorInteractor> accountSelectorInteractorProvider;
@@ -161,7 +161,7 @@ public final class DaggerFeedComponent implements FeedComponent {
 
     this.videoSubjectProvider = new DaggerFeedComponent$8(this, builder);
 
-    this.videoUpdateSubjectProvider = new DaggerFeedComponent$9(this, builder);
+    this.favClicksProvider = new DaggerFeedComponent$9(this, builder);
 
     this.favoritesSubjectProvider = new DaggerFeedComponent$10(this, builder);
 
@@ -251,7 +251,7 @@ public final class DaggerFeedComponent implements FeedComponent {
     // feed items go to whatever those methods return.
     this.videoRendererProvider =
         CatalogSharedModule_ProvidesVideoRendererFactory.create(
-            builder.catalogSharedModule, videoSubjectProvider, videoUpdateSubjectProvider);
+            builder.catalogSharedModule, videoSubjectProvider, favClicksProvider);
 
     // The chain runs renderer, then renderer builder, then adapter, then decorator. Each step must
     // stay below the one it consumes.
@@ -323,12 +323,12 @@ public final class DaggerFeedComponent implements FeedComponent {
   }
 
   /**
-   * The names do not line up. favClicks() returns the videoUpdate subject used by the renderer,
+   * The names do not line up. favClicks() returns the Video subject used by the renderer,
    * and favUpdateClicks() returns the Favorites subject used by the presenter.
    */
   @Override
   public PublishSubject<Video> favClicks() {
-    return videoUpdateSubjectProvider.get();
+    return favClicksProvider.get();
   }
 
   @Override

@@ -73,7 +73,7 @@ public final class DaggerSocialNetworkComponent implements SocialNetworkComponen
 
   private Provider<PublishSubject<Video>> videoSubjectProvider;
 
-  private Provider<PublishSubject<Video>> videoUpdateSubjectProvider;
+  private Provider<PublishSubject<Video>> favClicksProvider;
 
   private Provider<PublishSubject<Favorites>> favoritesSubjectProvider;
 
@@ -192,7 +192,7 @@ public final class DaggerSocialNetworkComponent implements SocialNetworkComponen
 
     this.videoSubjectProvider = new DaggerSocialNetworkComponent$8(this, builder);
 
-    this.videoUpdateSubjectProvider = new DaggerSocialNetworkComponent$9(this, builder);
+    this.favClicksProvider = new DaggerSocialNetworkComponent$9(this, builder);
 
     this.favoritesSubjectProvider = new DaggerSocialNetworkComponent$10(this, builder);
 
@@ -320,7 +320,7 @@ public final class DaggerSocialNetworkComponent implements SocialNetworkComponen
 
   @Override
   public PublishSubject<Video> favClicks() {
-    return videoUpdateSubjectProvider.get();
+    return favClicksProvider.get();
   }
 
   @Override

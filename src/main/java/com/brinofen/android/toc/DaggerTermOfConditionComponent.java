@@ -68,7 +68,7 @@ public final class DaggerTermOfConditionComponent implements TermOfConditionComp
   private Provider<PublishSubject<Boolean>> booleanSubjectProvider;
   private Provider<AuthInteractor> authInteractorProvider;
   private Provider<PublishSubject<Video>> videoSubjectProvider;
-  private Provider<PublishSubject<Video>> selectedVideoSubjectProvider;
+  private Provider<PublishSubject<Video>> favClicksProvider;
   private Provider<PublishSubject<Favorites>> favoritesSubjectProvider;
   private Provider<AccountPreferences> accountPreferencesProvider;
   private Provider<AccountSelectorInteractor> accountSelectorInteractorProvider;
@@ -153,7 +153,7 @@ public final class DaggerTermOfConditionComponent implements TermOfConditionComp
 
     // Same type as videoSubjectProvider but backed by favClicks(). Nothing in the types tells the
     // two apart, so they must not be swapped.
-    this.selectedVideoSubjectProvider = new DaggerTermOfConditionComponent$9(this, builder);
+    this.favClicksProvider = new DaggerTermOfConditionComponent$9(this, builder);
 
     this.favoritesSubjectProvider = new DaggerTermOfConditionComponent$10(this, builder);
 
@@ -323,7 +323,7 @@ public final class DaggerTermOfConditionComponent implements TermOfConditionComp
 
   @Override
   public PublishSubject<Video> favClicks() {
-    return selectedVideoSubjectProvider.get();
+    return favClicksProvider.get();
   }
 
   @Override

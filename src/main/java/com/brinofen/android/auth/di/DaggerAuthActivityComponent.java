@@ -74,7 +74,7 @@ public final class DaggerAuthActivityComponent implements AuthActivityComponent 
 
   private Provider<PublishSubject<Video>> videoSubjectProvider;
 
-  private Provider<PublishSubject<Video>> videoUpdateSubjectProvider;
+  private Provider<PublishSubject<Video>> favClicksProvider;
 
   private Provider<PublishSubject<Favorites>> favoritesSubjectProvider;
 
@@ -191,7 +191,7 @@ public final class DaggerAuthActivityComponent implements AuthActivityComponent 
 
     this.videoSubjectProvider = new DaggerAuthActivityComponent$8(this, builder);
 
-    this.videoUpdateSubjectProvider = new DaggerAuthActivityComponent$9(this, builder);
+    this.favClicksProvider = new DaggerAuthActivityComponent$9(this, builder);
 
     this.favoritesSubjectProvider = new DaggerAuthActivityComponent$10(this, builder);
 
@@ -343,12 +343,12 @@ public final class DaggerAuthActivityComponent implements AuthActivityComponent 
   }
 
   /**
-   * favClicks reads videoUpdateSubjectProvider, not videoSubjectProvider. Both carry Video, so
+   * favClicks reads favClicksProvider, not videoSubjectProvider. Both carry Video, so
    * swapping them would still compile.
    */
   @Override
   public PublishSubject<Video> favClicks() {
-    return videoUpdateSubjectProvider.get();
+    return favClicksProvider.get();
   }
 
   @Override
