@@ -1,4 +1,4 @@
-// Stand-in for Google Play Services Ads' bundled banner ad manager, as the decompiled AdView.java
+// Stand-in for Google Play Services Ads' bundled banner ad manager, as the project's AdView.java
 // uses it: no network and no ad view; it accepts every request and shows nothing.
 package com.google.android.gms.ads.internal;
 

@@ -1,5 +1,5 @@
 // Stand-in for a Google Play Services Ads internal (the ad size handed to the ad manager), as the
-// decompiled AdView.java uses it: sizes smart banners from the display metrics.
+// project's AdView.java uses it: sizes smart banners from the display metrics.
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for a Google Play Services Ads internal (factory of the remote ad manager), as the
-// decompiled AdView.java uses it: there is no remote service, so it creates nothing.
+// project's AdView.java uses it: there is no remote service, so it creates nothing.
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;

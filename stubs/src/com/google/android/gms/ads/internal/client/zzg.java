@@ -1,4 +1,4 @@
-// Stand-in for a Google Play Services Ads internal (request converter), as the decompiled
+// Stand-in for a Google Play Services Ads internal (request converter), as the project's
 // AdView.java uses it: hands the internal request on unchanged.
 package com.google.android.gms.ads.internal.client;
 

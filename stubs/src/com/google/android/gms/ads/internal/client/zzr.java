@@ -1,5 +1,5 @@
 // Stand-in for a Google Play Services Ads internal (the ad manager interface), with exactly the
-// calls the decompiled AdView.java makes. The implementation is com.google.android.gms.ads.internal.zze.
+// calls the project's AdView.java makes. The implementation is com.google.android.gms.ads.internal.zze.
 package com.google.android.gms.ads.internal.client;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for a Google Play Services Ads internal (the data of an AdRequest), as the decompiled
+// Stand-in for a Google Play Services Ads internal (the data of an AdRequest), as the project's
 // AdView.java uses it.
 package com.google.android.gms.ads.internal.client;
 

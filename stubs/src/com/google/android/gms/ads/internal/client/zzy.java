@@ -1,5 +1,5 @@
 // Stand-in for a Google Play Services Ads internal (the state behind AdView), with the fields the
-// decompiled AdView.java reads and writes.
+// project's AdView.java reads and writes.
 package com.google.android.gms.ads.internal.client;
 
 import android.view.ViewGroup;

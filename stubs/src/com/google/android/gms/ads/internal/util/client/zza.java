@@ -1,4 +1,4 @@
-// Stand-in for a Google Play Services Ads internal (ads utilities), as the decompiled AdView.java
+// Stand-in for a Google Play Services Ads internal (ads utilities), as the project's AdView.java
 // uses it.
 package com.google.android.gms.ads.internal.util.client;
 

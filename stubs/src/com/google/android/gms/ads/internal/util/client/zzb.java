@@ -1,4 +1,4 @@
-// Stand-in for a Google Play Services Ads internal (the ads logger), as the decompiled AdView.java
+// Stand-in for a Google Play Services Ads internal (the ads logger), as the project's AdView.java
 // uses it: writes to android.util.Log under the tag "Ads".
 package com.google.android.gms.ads.internal.util.client;
 
