@@ -23,11 +23,11 @@ public class TermsOfConditionNavigationHandler extends AbstractNavigatorHandler 
     @Override
     public final void onNavigate(Navigation navigation) {
         // The navigation argument is ignored; every call opens the same screen.
-        Intent i = new Intent(context, TermOfConditionActivity.class);
+        Intent intent = new Intent(context, TermOfConditionActivity.class);
         // NEW_TASK is needed when the context is not an activity. Together with CLEAR_TASK,
         // existing activities are removed, so Back cannot return to them.
-        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-        context.startActivity(i);
+        context.startActivity(intent);
     }
 }
